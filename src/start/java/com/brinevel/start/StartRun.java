@@ -1,0 +1,108 @@
+package com.brinevel.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.opengl.GLSurfaceView;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import stubs.GpuStandIn;
+import stubs.SampleData;
+import stubs.server.LocalServer;
+
+/** Run by Start: the host's part and no more, then what the user sees. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w731dp-h411dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRun {
+
+    @Test
+    public void run() throws Exception {
+        File out = new File(System.getProperty("start.out", "target/start")).getAbsoluteFile();
+        out.mkdirs();
+        File firestore = new File(out, "firestore.json");
+        firestore.delete();
+        LocalServer server = LocalServer.start(new File("stubs/data/server").getAbsoluteFile(),
+                new File(System.getProperty("start.files", "stubs/data/files")).getAbsoluteFile(), 0);
+        System.setProperty("stubs.firestore", firestore.getPath());
+        System.setProperty("launcher.api.base", server.baseUrl());
+        SampleData.seed(firestore, server.baseUrl());
+
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS);
+        shadowOf(app).grantPermissions(info.requestedPermissions);
+
+        Class<? extends Activity> first =
+                Class.forName(System.getProperty("start.activity")).asSubclass(Activity.class);
+        Activity current = Robolectric.buildActivity(first).setup().get();
+        System.out.println("started " + current.getClass().getName());
+        if (current instanceof GLSurfaceView.Renderer) {
+            ((GLSurfaceView.Renderer) current).onSurfaceCreated(GpuStandIn.create(), null);
+        }
+        for (int hop = 0; hop < 8; hop++) {
+            settle();
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next == null) next = shadowOf(app).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) break;
+            System.out.println("-> " + next.getComponent().getClassName());
+            Class<? extends Activity> type =
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            current = Robolectric.buildActivity(type, next).setup().get();
+        }
+        settle();
+
+        System.out.println("reached " + current.getClass().getName());
+        View root = current.getWindow().getDecorView();
+        printTexts(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(out, current.getClass().getSimpleName() + ".png");
+        try (FileOutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("screenshot " + png);
+        server.stop();
+    }
+
+    /** Lets network threads answer and the main looper run what they post, timers included. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
+    private static void printTexts(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) System.out.println("  text: " + text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
+        }
+    }
+}
