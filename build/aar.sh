@@ -30,13 +30,15 @@ PROPS
 
 # aapt and the R classes are redone only when a resource, the manifest or an AAR changed.
 stamp=$target/resources.ap_
-if [ -f "$stamp" ] && [ -f "$target/classes/com/brinevel/main/R.class" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/src/main/assets" "$aars" -newer "$stamp" -print -quit)" ]; then
+if [ -f "$stamp" ] && [ -f "$target/classes/com/brinevel/main/R.class" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/src/main/assets" "$aars" 2>/dev/null -newer "$stamp" -print -quit)" ]; then
   exit 0
 fi
 
+assets=()
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
-  -A "$base/src/main/assets" -I "$framework" \
+  "${assets[@]}" -I "$framework" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 
