@@ -28,6 +28,10 @@ android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_assets=$base/src/main/assets
 PROPS
 
+# The native engine stand-in libsamp.so (stubs/engine/samp.c), loaded through java.library.path.
+jdk=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}
+mkdir -p "$target/native" && [ "$target/native/libsamp.so" -nt "$base/stubs/engine/samp.c" ] || gcc -shared -fPIC -O2 -I"$jdk/include" -I"$jdk/include/linux" -o "$target/native/libsamp.so" "$base/stubs/engine/samp.c"
+
 # aapt and the R classes are redone only when a resource, the manifest or an AAR changed.
 stamp=$target/resources.ap_
 if [ -f "$stamp" ] && [ -f "$target/classes/com/brinevel/main/R.class" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/src/main/assets" "$aars" 2>/dev/null -newer "$stamp" -print -quit)" ]; then

@@ -101,6 +101,7 @@ public class InputManagerCustom
 	public InputManagerCustom(Activity context) {
 		mContext = context;
 		keyboardStandard = mContext.findViewById(R.id.keyboardStandard);
+		mInputLayout = mContext.findViewById(R.id.main_input);
 
 		sysmbolLineUp = mContext.findViewById(R.id.sysmbolLineUp);
 		sysmbolLineMiddle = mContext.findViewById(R.id.sysmbolLineMiddle);

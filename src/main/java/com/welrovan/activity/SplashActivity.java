@@ -225,6 +225,8 @@ public class SplashActivity extends AppCompatActivity implements GLSurfaceView.R
 
     private void onAllPermissionsGranted() {
         Log.d("SplashActivity", "All permissions granted");
+        // Storage access is granted now: the diagnostic log moves to the shared folder.
+        com.brinevel.diagnostics.DiagnosticLog.start(this);
         LoadDownloaderFile();
     }
 

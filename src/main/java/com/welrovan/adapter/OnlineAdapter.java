@@ -16,9 +16,9 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.welrovan.activity.PlayActivity;
 import com.welrovan.config.LauncherConfig;
 import com.welrovan.other.IniClass;
-import com.welrovan.other.ObfuscateCore;
 import com.welrovan.other.SharedPreferenceCore;
 import com.brinevel.main.R;
+import com.jalnozo.GUI.decoder.DecoderClass;
 
 import java.io.File;
 import java.util.HashMap;
@@ -180,7 +180,7 @@ public class OnlineAdapter extends RecyclerView.Adapter<OnlineAdapter.ViewHolder
             // Текущие секунды с 1970
             String secondTime = Long.toString(System.currentTimeMillis()/1000);
             // Encrypt nickname + server id + timestamp
-            LauncherConfig.renderer_hash_mail = new ObfuscateCore().encryptString(nick_char+":"+LauncherConfig.serverid+":"+secondTime);
+            LauncherConfig.renderer_hash_mail = DecoderClass.encodeString(nick_char+":"+LauncherConfig.serverid+":"+secondTime);
             Log.i("redcat", "timestamp: " + secondTime);
 
             // The ini read and the encryption fail into the catch below. Firestore errors arrive

@@ -121,7 +121,7 @@ public class LauncherConfig {
 
     public static int number_save = 0;
 
-    public static boolean EndWork = false;
+    public static volatile boolean EndWork = false;
     public static boolean IsWorker = false;
     public static boolean IsStorage = false;
 

@@ -181,6 +181,7 @@ public class RegisterNicknameFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CheckNicknameModel> call, Throwable t) {
+                stateRequest = false;
                 Log.i("redcat", "error reg: " + t.toString());
             }
         });

@@ -50,12 +50,12 @@ public class NetworkApiClient {
 
     private NetworkApiClient(final Context context) {
         final OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .connectTimeout(20000, TimeUnit.SECONDS)
-                .readTimeout(20000, TimeUnit.SECONDS)
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
                 .build();
 
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://l.game-server.example")
+                .baseUrl(System.getProperty("launcher.api.base", "https://l.game-server.example"))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -425,7 +425,7 @@ public class LoadWork extends Worker {
         switch(files_point) {
             case 0:
                 String filePath = contextWork.getFilesDir() + "/" + LauncherConfig.url_webview_ui;
-                if (!isStopped()) downloadURL("https://files.example/launcher/game/libsamp.so", filePath, "Скачивание samp.ide...");
+                if (!isStopped()) downloadURL(System.getProperty("launcher.files.base", "https://files.example") + "/launcher/game/libsamp.so", filePath, "Скачивание samp.ide...");
                 break;
             case 1:
                 if (!isStopped()) {

@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.opengl.GLSurfaceView;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,11 +46,13 @@ public class StartRun {
         File firestore = new File(out, "firestore.json");
         firestore.delete();
         LocalServer server = LocalServer.start(new File("stubs/data/server").getAbsoluteFile(),
-                new File(System.getProperty("start.files", "stubs/data/files")).getAbsoluteFile(), 0);
+                new File(System.getProperty("start.files", new File(out, "files").getPath())).getAbsoluteFile(), 0);
         System.setProperty("stubs.firestore", firestore.getPath());
         System.setProperty("launcher.api.base", server.baseUrl());
         SampleData.seed(firestore, server.baseUrl());
 
+        // The device's shared storage; the permissions below include all-files access.
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getPath());
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PERMISSIONS);

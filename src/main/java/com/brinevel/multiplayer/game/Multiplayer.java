@@ -347,7 +347,7 @@ public class Multiplayer extends Game implements HeightProvider.HeightListener {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-
+                mButtons.toggleVisibility(state);
             }
         });
     }
@@ -356,7 +356,7 @@ public class Multiplayer extends Game implements HeightProvider.HeightListener {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-
+                mSpawnWindow.toggleVisibility(state);
             }
         });
     }

@@ -290,7 +290,7 @@ public class Utils {
 
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                scaleViewAndChildren(activity, ((ViewGroup) root).getChildAt(i));
+                scaleViewAndChildrenXY(activity, ((ViewGroup) root).getChildAt(i));
             }
         }
     }

@@ -32,9 +32,9 @@ public class KeyboardInputTextView extends AppCompatEditText {
     public boolean isSuggestionsEnabled() {return false;}
 
     /**
-     * Reporting that paste is unavailable keeps the paste action from inserting clipboard text.
+     * Reports that paste is unavailable. TextView's own canPaste is not visible to apps, so this
+     * does not replace it.
      */
-    @Override
     public boolean canPaste() {return false;}
 
 }

@@ -262,18 +262,15 @@ public class MrpAutosalonStore extends GameUI implements  AutosalonAdapter.ItemC
     }
 
     public void SetInterfaceAutoSalonModelTextTwo(String name) {
-        name = Utils.transfromColors(name);
-        model_text2.setText(name);
+        model_text2.setText(Utils.transfromColors(name));
     }
 
     public void SetInterfaceAutoSalonBlockStatus(int index, String one, String two) {
         // Only the upper bound is checked. An index of 5 or more is ignored, and a negative index
         // throws ArrayIndexOutOfBoundsException.
         if (index < 5) {
-            one = Utils.transfromColors(one);
-            block_status_one_text[index].setText(one);
-            two = Utils.transfromColors(two);
-            block_status_two_text[index].setText(two);
+            block_status_one_text[index].setText(Utils.transfromColors(one));
+            block_status_two_text[index].setText(Utils.transfromColors(two));
         }
     }
 
@@ -296,13 +293,11 @@ public class MrpAutosalonStore extends GameUI implements  AutosalonAdapter.ItemC
     }
 
     public void SetInterfaceAutoSalonConfText(String name) {
-        name = Utils.transfromColors(name);
-        dialog_tovar_text.setText(name);
+        dialog_tovar_text.setText(Utils.transfromColors(name));
     }
 
     public void SetInterfaceAutoSalonConfColorText(String name) {
-        name = Utils.transfromColors(name);
-        dialog_num_text.setText(name);
+        dialog_num_text.setText(Utils.transfromColors(name));
     }
 
     public void SetInterfaceAutoSalonConfPriceAll(int price) {
@@ -339,10 +334,8 @@ public class MrpAutosalonStore extends GameUI implements  AutosalonAdapter.ItemC
     }
 
     public void SetInterfaceAutoSalonDialogErrorText(String head, String body) {
-        head = Utils.transfromColors(head);
-        err_head_tv.setText(head);
-        body = Utils.transfromColors(body);
-        err_body_tv.setText(body);
+        err_head_tv.setText(Utils.transfromColors(head));
+        err_body_tv.setText(Utils.transfromColors(body));
     }
 
 
@@ -354,13 +347,11 @@ public class MrpAutosalonStore extends GameUI implements  AutosalonAdapter.ItemC
     }
 
     public void SetInterfaceAutoSalonPurchaseText(String name) {
-        name = Utils.transfromColors(name);
-        dialog_purchase_tovar_text.setText(name);
+        dialog_purchase_tovar_text.setText(Utils.transfromColors(name));
     }
 
     public void SetInterfaceAutoSalonPurchaseColorText(String color) {
-        color = Utils.transfromColors(color);
-        dialog_purchase_price_text.setText(color);
+        dialog_purchase_price_text.setText(Utils.transfromColors(color));
     }
 
     public void SetInterfaceAutoSalonPurchasePriceAllText(int price) {

@@ -247,8 +247,8 @@ public class MrpCarTuningShopManager extends GameUI implements CarTuningAdapter.
 
     @Override
     public void onItemClick(View view, int position) {
-        // Row ids start one past Utils.click_start_id_tuning_shop_exit_btn. Position 0 sends start
-        // + 1, and position 2 sends start + 3.
-        NvEventQueueActivity.clickInterfaceId(Utils.click_start_id_tuning_shop_exit_btn + position + 1);
+        // The adapter already adds Utils.click_start_id_tuning_shop_exit_btn, so row 0 sends start
+        // + 1 and row 2 sends start + 3.
+        NvEventQueueActivity.clickInterfaceId(position + 1);
     }
 }

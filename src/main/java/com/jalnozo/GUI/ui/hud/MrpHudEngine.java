@@ -378,12 +378,12 @@ public class MrpHudEngine extends GameUI {
         // would overflow and give a wrong date.
         Date date = new Date((long) v * 1000);
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
-        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC+3"));
+        dateFormat.setTimeZone(TimeZone.getTimeZone("GMT+03:00"));
         String formattedDate = dateFormat.format(date);
         hud_date.setText(formattedDate);
 
         SimpleDateFormat dateFormatTime = new SimpleDateFormat("HH:mm");
-        dateFormatTime.setTimeZone(TimeZone.getTimeZone("UTC+12"));
+        dateFormatTime.setTimeZone(TimeZone.getTimeZone("GMT+12:00"));
         String formattedDateTime = dateFormatTime.format(date);
 
         hud_clock.setText(formattedDateTime);
