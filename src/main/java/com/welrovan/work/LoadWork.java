@@ -19,6 +19,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.hzy.libp7zip.P7ZipApi;
+import com.welrovan.activity.LoadActivity;
 import com.welrovan.command.Command;
 import com.welrovan.config.LauncherConfig;
 import com.liulishuo.filedownloader.BaseDownloadTask;
@@ -110,7 +111,7 @@ public class LoadWork extends Worker {
         builder.setProgress(100, progress, false);
         Notification notif = builder.build();
         notifManager.notify(1002, notif);
-        return null;
+        return new ForegroundInfo(1002, notif);
     }
 
     public void downloadURL(final String url, final String path, final String message_arg){
@@ -459,7 +460,7 @@ public class LoadWork extends Worker {
                 notifManager.createNotificationChannel(notificationChannel);
             }
             builder = new NotificationCompat.Builder(contextWork, "my_package_channel_1");
-            intent = new Intent(contextWork, getClass());
+            intent = new Intent(contextWork, LoadActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             pendingIntent = PendingIntent.getActivity(contextWork, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             builder.setContentTitle(message) // заголовок для API Oreo и выше
@@ -475,7 +476,7 @@ public class LoadWork extends Worker {
         }else{
             // объект NotificationCompat для API до Oreo
             builder = new NotificationCompat.Builder(contextWork);
-            intent = new Intent(contextWork, getClass());
+            intent = new Intent(contextWork, LoadActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             pendingIntent = PendingIntent.getActivity(contextWork, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 

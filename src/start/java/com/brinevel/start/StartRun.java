@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -16,6 +17,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.jalnozo.GUI.decoder.DecoderClass;
+import com.jalnozo.GUI.decoder.DecoderSource;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import stubs.GpuStandIn;
 import stubs.SampleData;
@@ -50,9 +59,13 @@ public class StartRun {
         System.setProperty("stubs.firestore", firestore.getPath());
         System.setProperty("launcher.api.base", server.baseUrl());
         SampleData.seed(firestore, server.baseUrl());
+        overrideConfig();
 
         // The device's shared storage; the permissions below include all-files access.
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getPath());
+        // 16 GB free on it (Robolectric's storage reports none); start.free_mb sets another amount.
+        int freeBlocks = Integer.getInteger("start.free_mb", 16384) * 256;
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), freeBlocks * 2, freeBlocks, freeBlocks);
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PERMISSIONS);
@@ -65,6 +78,40 @@ public class StartRun {
         if (current instanceof GLSurfaceView.Renderer) {
             ((GLSurfaceView.Renderer) current).onSurfaceCreated(GpuStandIn.create(), null);
         }
+        current = follow(app, current);
+        // start.steps: what the user does next, e.g. "click:play;type:nickname=Ivan_Ivanov".
+        for (String step : System.getProperty("start.steps", "").split(";")) {
+            if (step.isEmpty()) continue;
+            String[] parts = step.split(":", 2);
+            String[] target = parts[1].split("=", 2);
+            View view = current.findViewById(
+                    current.getResources().getIdentifier(target[0], "id", current.getPackageName()));
+            System.out.println(step);
+            if (parts[0].equals("type")) ((TextView) view).setText(target[1]);
+            else view.performClick();
+            current = follow(app, current);
+        }
+
+        System.out.println("reached " + current.getClass().getName());
+        View root = current.getWindow().getDecorView();
+        printTexts(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog on top:");
+            printTexts(dialog.getWindow().getDecorView());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(out, current.getClass().getSimpleName() + ".png");
+        try (FileOutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("screenshot " + png);
+        server.stop();
+    }
+
+    /** Runs the screen until it settles and opens each screen it starts, as the system would. */
+    private static Activity follow(Application app, Activity current) throws Exception {
         for (int hop = 0; hop < 8; hop++) {
             settle();
             Intent next = shadowOf(current).getNextStartedActivity();
@@ -76,18 +123,25 @@ public class StartRun {
             current = Robolectric.buildActivity(type, next).setup().get();
         }
         settle();
+        return current;
+    }
 
-        System.out.println("reached " + current.getClass().getName());
-        View root = current.getWindow().getDecorView();
-        printTexts(root);
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File png = new File(out, current.getClass().getSimpleName() + ".png");
-        try (FileOutputStream stream = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+    /**
+     * config.NAME=VALUE sets field NAME of the sample remote config (launcher_210/config_main); its
+     * stored name is built from DecoderSource.var_NAME, the way the app reads it.
+     */
+    private static void overrideConfig() throws Exception {
+        Map<String, Object> fields = new HashMap<>();
+        for (String key : System.getProperties().stringPropertyNames()) {
+            if (!key.startsWith("config.")) continue;
+            String value = System.getProperty(key);
+            String name = (String) DecoderSource.class.getField("var_" + key.substring(7)).get(null);
+            fields.put(DecoderClass.decodeString(name), value.matches("-?\\d+") ? (Object) Long.valueOf(value)
+                    : value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : value);
         }
-        System.out.println("screenshot " + png);
-        server.stop();
+        if (!fields.isEmpty()) {
+            FirebaseFirestore.getInstance().collection("launcher_210").document("config_main").update(fields);
+        }
     }
 
     /** Lets network threads answer and the main looper run what they post, timers included. */

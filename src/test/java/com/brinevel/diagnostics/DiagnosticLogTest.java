@@ -110,7 +110,10 @@ public class DiagnosticLogTest {
     @Test
     public void filesRotatePastTheirSize() throws Exception {
         String big = "x".repeat(6000);
-        for (int i = 0; i < 130; i++) DiagnosticLog.event("ПОРЦИЯ " + i, big);
+        for (int i = 0; i < 130; i++) {
+            DiagnosticLog.event("ПОРЦИЯ " + i, big);
+            if (i % 10 == 9) drain(); // the queue is bounded: a busy machine must not drop a portion
+        }
         drain();
         String older = read(new File(privateLog() + ".1"));
         String live = read(privateLog());

@@ -3,6 +3,9 @@ package com.brinevel.multiplayer.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.brinevel.EngineRecord;
 import com.brinevel.main.R;
@@ -26,11 +29,12 @@ public class GameControlsTest {
 
     @Test
     public void fpsCounterToggles() {
+        // The counter redraws every frame, so the looper is run without moving the clock.
         game.toggleFps();
-        GameRun.idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(game.findViewById(R.id.tv_fps).isShown());
         game.toggleFps();
-        GameRun.idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(game.findViewById(R.id.tv_fps).isShown());
     }
 

@@ -37,8 +37,14 @@ public class DonateScreensTest extends EngineScreenTest {
         row(R.id.rvMenu, 2).findViewById(R.id.textView182).performClick();
         idle();
         assertEquals(0xFF000000, ((TextView) row(R.id.rvMenu, 2).findViewById(R.id.textView182)).getCurrentTextColor());
+        this.<EditText>view(R.id.editTextTextPersonName).setText("50");
         tap(R.id.conv_btn);
-        assertEngine("clickInterfaceId 1702", "clickInterfaceId 1603", "clickInterfaceId 206");
+        send(208, true);
+        send(209, "Пакет 2");
+        send(211, "Спишется с баланса");
+        assertEquals("Спишется с баланса", text(R.id.textView192));
+        tap(R.id.dialog_btn_yes);
+        assertEngine("clickInterfaceId 1702", "clickInterfaceId 1603", "SendAns 20 50", "clickInterfaceId 206", "clickInterfaceId 223");
     }
 
     @Test

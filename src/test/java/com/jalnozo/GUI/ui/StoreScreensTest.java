@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
 
 import com.brinevel.main.R;
 
@@ -105,10 +107,13 @@ public class StoreScreensTest extends EngineScreenTest {
         assertEquals("АЗС", text(R.id.textView184));
         assertEquals("30 л", text(R.id.textView200));
         tap(R.id.button18);
+        SeekBar fuel = view(R.id.seekBarFps2);
+        fuel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 5, 0));
+        fuel.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 0, 5, 0));
         send(115, true);
         assertTrue(shown(R.id.dialog_purchase));
         tap(R.id.dialog_purchase_btn_plus);
-        assertEngine("clickInterfaceId 38", "clickInterfaceId 76");
+        assertEngine("clickInterfaceId 38", "SendAns 10 0", "clickInterfaceId 76");
     }
 
     @Test

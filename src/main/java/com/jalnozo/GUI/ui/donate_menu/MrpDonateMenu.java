@@ -593,7 +593,7 @@ public class MrpDonateMenu extends GameUI implements DonateMenuAdapter.ItemClick
         dialog_sum_text.setText(""+money);
     }
     public void SetInterfaceDonateMenuConfFooterText(String text){
-
+        dialog_footer_text.setText(text);
     }
     // Click RecycleMenu
     @Override public void onItemClick(View view, int position) {
