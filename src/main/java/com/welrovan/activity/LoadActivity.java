@@ -163,7 +163,7 @@ public class LoadActivity extends AppCompatActivity implements EasyPermissions.P
                 // Cancels the work and removes the partial data. SendHomeActivity then deletes the
                 // same six paths again before showing the cancel toast.
                 WorkManager.getInstance(LoadActivity.this).cancelWorkById(request.getId());
-                LauncherConfig.EndWork = true;
+                LauncherConfig.EndWork = false;
                 LauncherConfig.IsWorker = false;
                 NotificationManagerCompat.from(this).cancelAll();
 

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -79,15 +80,17 @@ public class StartRun {
             ((GLSurfaceView.Renderer) current).onSurfaceCreated(GpuStandIn.create(), null);
         }
         current = follow(app, current);
-        // start.steps: what the user does next, e.g. "click:play;type:nickname=Ivan_Ivanov".
+        // start.steps: what the user (or the engine) does next, e.g. "click:start_bt;type:nickname=Ivan_Ivanov"
+        // or "engine:showDialog:7,2,Title,Pick one,OK,Cancel".
         for (String step : System.getProperty("start.steps", "").split(";")) {
             if (step.isEmpty()) continue;
             String[] parts = step.split(":", 2);
             String[] target = parts[1].split("=", 2);
-            View view = current.findViewById(
+            View view = parts[0].equals("engine") ? null : current.findViewById(
                     current.getResources().getIdentifier(target[0], "id", current.getPackageName()));
             System.out.println(step);
-            if (parts[0].equals("type")) ((TextView) view).setText(target[1]);
+            if (parts[0].equals("engine")) playEngine(current, parts[1]);
+            else if (parts[0].equals("type")) ((TextView) view).setText(target[1]);
             else view.performClick();
             current = follow(app, current);
         }
@@ -108,6 +111,30 @@ public class StartRun {
         }
         System.out.println("screenshot " + png);
         server.stop();
+    }
+
+    /**
+     * Plays the engine: "METHOD:a,b,..." calls the game activity's public Java method that the engine
+     * calls (h_int, h_string, h_bool, showDialog, setPauseState...), each argument converted to its
+     * parameter type (byte[] as UTF-8).
+     */
+    private static void playEngine(Activity game, String call) throws Exception {
+        String[] parts = call.split(":", 2);
+        String[] args = parts.length > 1 ? parts[1].split(",", -1) : new String[0];
+        for (java.lang.reflect.Method method : game.getClass().getMethods()) {
+            if (!method.getName().equals(parts[0]) || method.getParameterCount() != args.length) continue;
+            Object[] values = new Object[args.length];
+            Class<?>[] types = method.getParameterTypes();
+            for (int i = 0; i < args.length; i++) {
+                values[i] = types[i] == int.class ? (Object) Integer.valueOf(args[i])
+                        : types[i] == boolean.class ? (Object) Boolean.valueOf(args[i])
+                        : types[i] == float.class ? (Object) Float.valueOf(args[i])
+                        : types[i] == byte[].class ? args[i].getBytes(StandardCharsets.UTF_8) : args[i];
+            }
+            method.invoke(game, values);
+            return;
+        }
+        throw new IllegalArgumentException("no engine call " + call);
     }
 
     /** Runs the screen until it settles and opens each screen it starts, as the system would. */

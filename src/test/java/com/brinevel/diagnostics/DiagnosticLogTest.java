@@ -42,6 +42,11 @@ public class DiagnosticLogTest {
         ShadowEnvironment.setExternalStorageDirectory(external.toPath());
         blocker = new File(external, "MordorMobile");
         assertTrue(blocker.createNewFile());
+        restart(app);
+    }
+
+    /** Closes the log and starts it afresh for this test's app (other tests' folders are gone). */
+    public static void restart(Application app) throws Exception {
         drain();
         synchronized (DiagnosticLog.class) {
             for (String name : new String[]{"readableLog", "rawLog"}) {

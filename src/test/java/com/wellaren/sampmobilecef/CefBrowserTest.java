@@ -23,6 +23,8 @@ import com.jalnozo.devtech.NvEventQueueActivity;
 import com.welrovan.config.LauncherConfig;
 import com.welrovan.other.IniClass;
 
+import com.brinevel.diagnostics.DiagnosticLogTest;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -197,6 +199,7 @@ public class CefBrowserTest {
 
     @Test
     public void aLostRendererIsReplacedAndThePageReloaded() throws Exception {
+        DiagnosticLogTest.restart(game.getApplication());
         WebView view = openPage();
         shadowOf(view).getWebViewClient().onPageStarted(view, HOME + "#menu", null);
         engine.showBrowser();
