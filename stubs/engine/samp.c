@@ -86,6 +86,8 @@ HUB(RadarPos)(JNIEnv *env, jclass c, jint x, jint y, jint w, jint h) { LINE; put
 HUB(SendClickSpeedometer)(JNIEnv *env, jclass c) { record(env, "SendClickSpeedometer"); }
 HUB(SwitchWeapon)(JNIEnv *env, jclass c, jboolean next) { LINE; put_fmt(line, sizeof line, "SwitchWeapon %s", next ? "true" : "false"); record(env, line); }
 HUB(onClickChatBox)(JNIEnv *env, jclass c) { record(env, "onClickChatBox"); }
+HUB(pauseEvent)(JNIEnv *env, jobject o) { record(env, "pauseEvent"); }
+HUB(resumeEvent)(JNIEnv *env, jobject o) { record(env, "resumeEvent"); }
 
 /* com.brinevel.multiplayer.game.Multiplayer */
 MP(initializeClient)(JNIEnv *env, jobject o, jint rate) { LINE; put_fmt(line, sizeof line, "initializeClient %d", rate); record(env, line); }

@@ -218,6 +218,27 @@ public class NvEventQueueActivity extends AppCompatActivity
         mrpDialogWindowNewStandart = new MrpDialogWindowNewStandart(this);
     }
 
+    /** The engine hears when the game goes to the background and comes back. */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        try {
+            pauseEvent();
+        } catch (UnsatisfiedLinkError e) {
+            Log.e(TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        try {
+            resumeEvent();
+        } catch (UnsatisfiedLinkError e) {
+            Log.e(TAG, e.getMessage());
+        }
+    }
+
     public FrameLayout getAndroidUI() {
         return binding.uiLayout;
     }
@@ -304,4 +325,6 @@ public class NvEventQueueActivity extends AppCompatActivity
     public static native void SendClickSpeedometer();
     public static native void SwitchWeapon(boolean next);
     public static native void onClickChatBox();
+    private native void pauseEvent();
+    private native void resumeEvent();
 }

@@ -14,6 +14,7 @@ import com.brinevel.main.R;
 import com.welrovan.config.LauncherConfig;
 import com.welrovan.other.SharedPreferenceCore;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,12 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class InstallActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final String pathLauncher = LauncherConfig.path_launcher;
+
+    @After
+    public void tearDown() {
+        LauncherConfig.path_launcher = pathLauncher;
+    }
 
     private Activity install(File apk) {
         LauncherConfig.path_launcher = apk.getPath();

@@ -75,6 +75,7 @@ public class LoadActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The host's part: 2 GB free storage, and WorkManager (Robolectric runs no manifest provider).
         ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
         Configuration config = new Configuration.Builder().build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
@@ -96,7 +97,7 @@ public class LoadActivityTest {
         new Random(name.hashCode()).nextBytes(data);
         try (SevenZOutputFile out = new SevenZOutputFile(new File(files, name))) {
             // Big archives (long enough to be caught mid-download) are stored, not compressed.
-            if (size > BIG / 2) out.setContentCompression(SevenZMethod.COPY);
+            if (size == BIG) out.setContentCompression(SevenZMethod.COPY);
             SevenZArchiveEntry e = new SevenZArchiveEntry();
             e.setName(entry);
             out.putArchiveEntry(e);

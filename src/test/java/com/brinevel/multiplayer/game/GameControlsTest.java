@@ -3,9 +3,8 @@ package com.brinevel.multiplayer.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.widget.TextView;
 
 import com.brinevel.EngineRecord;
 import com.brinevel.main.R;
@@ -29,13 +28,12 @@ public class GameControlsTest {
 
     @Test
     public void fpsCounterToggles() {
-        // The counter redraws every frame, so the looper is run without moving the clock.
+        // The looper is not run here: the running counter asks for a frame after every frame.
         game.toggleFps();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(game.findViewById(R.id.tv_fps).isShown());
+        TextView fps = game.findViewById(R.id.tv_fps);
+        assertTrue(fps.isShown());
         game.toggleFps();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(game.findViewById(R.id.tv_fps).isShown());
+        assertFalse(fps.isShown());
     }
 
     @Test

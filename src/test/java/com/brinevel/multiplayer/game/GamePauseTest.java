@@ -14,7 +14,9 @@ import com.welrovan.other.IniClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
@@ -52,6 +54,15 @@ public class GamePauseTest {
         assertTrue(shown.isShown());
         assertEquals("Вход", shown.getText().toString());
         assertTrue(game.findViewById(R.id.attach_save).isShown());
+    }
+
+    @Test
+    public void engineHearsTheGameGoToTheBackgroundAndReturn() {
+        ActivityController<Multiplayer> controller = Robolectric.buildActivity(Multiplayer.class).setup();
+        controller.pause();
+        assertEquals("pauseEvent", EngineRecord.last());
+        controller.resume();
+        assertEquals("resumeEvent", EngineRecord.last());
     }
 
     @Test
