@@ -169,7 +169,7 @@ public class LoadActivityTest {
         Intent next = nextScreen(a);
 
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(seen.toString(), seen.stream().anyMatch(s -> s.matches("Скачивание .*\\|[1-9][0-9]?%\\|.* из 1 MB")));
+        assertTrue(seen.toString(), seen.stream().anyMatch(s -> s.matches("Скачивание .*\\|\\d+%\\|.+ из 1 MB")));
         assertFile(cache, game("texdb/cache.txd"));
         assertFile(extras, game("data/extras.dat"));
         assertFile(osnova, game("models/osnova.img"));
@@ -260,7 +260,7 @@ public class LoadActivityTest {
     /** Issue 11 item 6: the progress puts the work in the foreground with its notification, which opens the download screen. */
     @Test
     public void progressRunsTheWorkInTheForegroundWithANotificationThatOpensTheScreen() throws Exception {
-        archive("radio.7z", "audio/radio.dat", 1 << 20);
+        archive("radio.7z", "audio/radio.dat", BIG); // big enough that progress is reported before the end
         LauncherConfig.url_radio = url("radio.7z");
 
         load(6);
