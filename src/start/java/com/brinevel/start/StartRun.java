@@ -17,7 +17,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.work.impl.WorkManagerInitializer;
+
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.jalnozo.GUI.decoder.DecoderClass;
 import com.jalnozo.GUI.decoder.DecoderSource;
 
@@ -41,6 +44,7 @@ import java.util.Map;
 
 import stubs.GpuStandIn;
 import stubs.SampleData;
+import stubs.SampleFiles;
 import stubs.server.LocalServer;
 
 /** Run by Start: the host's part and no more, then what the user sees. */
@@ -55,8 +59,8 @@ public class StartRun {
         out.mkdirs();
         File firestore = new File(out, "firestore.json");
         firestore.delete();
-        LocalServer server = LocalServer.start(new File("stubs/data/server").getAbsoluteFile(),
-                new File(System.getProperty("start.files", new File(out, "files").getPath())).getAbsoluteFile(), 0);
+        File filesDir = new File(System.getProperty("start.files", new File(out, "files").getPath())).getAbsoluteFile();
+        LocalServer server = LocalServer.start(new File("stubs/data/server").getAbsoluteFile(), filesDir, 0);
         System.setProperty("stubs.firestore", firestore.getPath());
         System.setProperty("launcher.api.base", server.baseUrl());
         SampleData.seed(firestore, server.baseUrl());
@@ -68,6 +72,14 @@ public class StartRun {
         int freeBlocks = Integer.getInteger("start.free_mb", 16384) * 256;
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), freeBlocks * 2, freeBlocks, freeBlocks);
         Application app = RuntimeEnvironment.getApplication();
+        // Download lies under the storage root, as on a device (the FileProvider's external-path).
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // The download host's files, and the host of the native library that load type 10 fetches.
+        SampleFiles.write(filesDir);
+        System.setProperty("launcher.files.base", server.baseUrl() + "files");
+        // The providers of the manifest that Android creates when the app's process starts.
+        Robolectric.buildContentProvider(WorkManagerInitializer.class).create(app.getPackageManager()
+                .resolveContentProvider(app.getPackageName() + ".workmanager-init", 0));
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PERMISSIONS);
         shadowOf(app).grantPermissions(info.requestedPermissions);
@@ -173,9 +185,16 @@ public class StartRun {
 
     /** Lets network threads answer and the main looper run what they post, timers included. */
     private static void settle() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            // The downloader's service, started when the app asks for it, as the system would.
+            for (Intent s; (s = shadowOf(app).getNextStartedService()) != null; ) {
+                if (s.getComponent().getClassName().equals(FileDownloadService.SharedMainProcessService.class.getName())) {
+                    Robolectric.buildService(FileDownloadService.SharedMainProcessService.class, s).create().startCommand(0, 1);
+                }
+            }
         }
     }
 
