@@ -160,10 +160,11 @@ public class LoadActivity extends AppCompatActivity implements EasyPermissions.P
             if(LauncherConfig.load_type==3){
                 Toasty.error(this, "Невозможно отменить обновление игры! Действие принудительное!", Toast.LENGTH_LONG).show();
             } else {
-                // Cancels the work and removes the partial data. SendHomeActivity then deletes the
+                // Cancels the work, stops the download in flight and removes the partial data. SendHomeActivity then deletes the
                 // same six paths again before showing the cancel toast.
                 WorkManager.getInstance(LoadActivity.this).cancelWorkById(request.getId());
-                LauncherConfig.EndWork = false;
+                FileDownloader.getImpl().pauseAll();
+                LauncherConfig.EndWork = true;
                 LauncherConfig.IsWorker = false;
                 NotificationManagerCompat.from(this).cancelAll();
 

@@ -38,6 +38,9 @@ public class DiagnosticLogTest {
     @Before
     public void freshLog() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The app's start queued a try of the shared folder: Robolectric's external folder is set
+        // lazily and unguarded, so that try must end before this test sets its own.
+        drain();
         external = tmp.newFolder("sdcard");
         ShadowEnvironment.setExternalStorageDirectory(external.toPath());
         blocker = new File(external, "MordorMobile");

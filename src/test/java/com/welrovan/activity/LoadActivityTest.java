@@ -88,6 +88,7 @@ public class LoadActivityTest {
     @After
     public void tearDown() {
         LauncherConfig.EndWork = true;
+        FileDownloader.getImpl().pauseAll(); // a download left running would retry against the stopped server
         server.stop();
     }
 
@@ -272,7 +273,7 @@ public class LoadActivityTest {
         assertEquals(LoadActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
-    /** Cancel stops the work, ends the worker's wait for EndWork (it never ended while that flag was not volatile) and goes home. */
+    /** Cancel stops the work and the download in flight, and ends the worker's wait for EndWork. */
     @Test
     public void cancelStopsTheWorkAndEndsTheWorkersWait() throws Exception {
         archive("cache_winter.7z", "texdb/cancelled.txd", BIG);
@@ -286,13 +287,12 @@ public class LoadActivityTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Загрузка отменена!", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertEquals(0, new SharedPreferenceCore().getInt(app, "load"));
-        // The file in flight still arrives; the stopped work goes no further with it.
         int id = FileDownloadUtils.generateId(LauncherConfig.url_winter_modpack, LauncherConfig.path_cache_winter);
-        runUntil(a, () -> workState() == WorkInfo.State.CANCELLED
-                && ShadowLog.getLogsForTag("redcat").stream().anyMatch(l -> l.msg.equals("END SERVICE WORK"))
-                && FileDownloader.getImpl().getStatus(id, LauncherConfig.path_cache_winter) == FileDownloadStatus.completed);
+        runUntil(a, () -> ShadowLog.getLogsForTag("redcat").stream().anyMatch(l -> l.msg.equals("END SERVICE WORK"))
+                && FileDownloader.getImpl().getStatus(id, LauncherConfig.path_cache_winter) == FileDownloadStatus.paused);
         long end = System.currentTimeMillis() + 1000;
         runUntil(a, () -> System.currentTimeMillis() > end);
+        assertFalse(new File(LauncherConfig.path_cache_winter).exists());
         assertFalse(game("texdb/cancelled.txd").exists());
     }
 
