@@ -160,8 +160,9 @@ public class LoadActivity extends AppCompatActivity implements EasyPermissions.P
             if(LauncherConfig.load_type==3){
                 Toasty.error(this, "Невозможно отменить обновление игры! Действие принудительное!", Toast.LENGTH_LONG).show();
             } else {
-                // Cancels the work, stops the download in flight and removes the partial data. SendHomeActivity then deletes the
-                // same six paths again before showing the cancel toast.
+                // Cancels the work, stops the download in flight and removes the partial data.
+                // SendHomeActivity then deletes the same six paths again before showing the cancel
+                // toast.
                 WorkManager.getInstance(LoadActivity.this).cancelWorkById(request.getId());
                 FileDownloader.getImpl().pauseAll();
                 LauncherConfig.EndWork = true;
