@@ -284,9 +284,7 @@ public class Multiplayer extends Game implements HeightProvider.HeightListener {
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-            onEventBackPressed();
-        }
+        // The back key reaches the engine once, through the back callback on its key-up.
         return super.onKeyDown(keyCode, event);
     }
 

@@ -61,6 +61,15 @@ public class GameDialogTest {
     }
 
     @Test
+    public void engineClosesTheShownDialogWithIdMinusOne() {
+        show(12, 0, "Инфо", "Текст", "Ок", "");
+        show(-1, 0, "", "", "", "");
+        assertFalse(game.mDialog.isShow);
+        assertFalse(game.findViewById(R.id.dialog_caption).isShown());
+        assertFalse(NvEventQueueActivity.isShowingInterface);
+    }
+
+    @Test
     public void headerRowOfATabListIsNoItem() {
         show(10, 5, "Цены", "Товар\tЦена\nХлеб\t5\nСыр\t9", "Купить", "");
         LinearLayout list = game.findViewById(R.id.dialog_list);

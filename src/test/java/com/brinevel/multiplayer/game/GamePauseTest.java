@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.brinevel.EngineRecord;
@@ -20,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 /** Job 5: pause and resume, reconnect, back. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,8 +87,9 @@ public class GamePauseTest {
     }
 
     @Test
-    public void backGoesToTheEngineWhenNoBrowserPageTakesIt() {
-        game.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals("onEventBackPressed", EngineRecord.last());
+    public void oneBackPressGoesToTheEngineOnceWhenNoBrowserPageTakesIt() {
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, Collections.frequency(EngineRecord.calls(), "onEventBackPressed"));
     }
 }

@@ -54,6 +54,13 @@ public class DialogManager {
     }
 
     public void show(int id, int style, String caption, String text, String b1, String b2) {
+        // A dialog id of -1 is the engine's close: the dialog shown goes, no new one is shown.
+        if (id == -1) {
+            isShow = false;
+            root.setVisibility(View.GONE);
+            unlockGameControls();
+            return;
+        }
         dialogId = id;
         this.style = style;
         boolean isList = style == 2 || style == 4 || style == 5;
