@@ -338,7 +338,7 @@ public class HomeActivity extends AppCompatActivity implements EasyPermissions.P
                 new IniClass().setBoolean(LauncherConfig.path_settings, "gui", "hud", true);
                 new SharedPreferenceCore().setBoolean(this, "old_first_start", true);
             }
-            callPlayActivity();
+            StartProtectService();
         }
     }
 

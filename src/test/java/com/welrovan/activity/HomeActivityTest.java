@@ -73,6 +73,14 @@ public class HomeActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Play on the home screen; with the game installed, the file check answers first. */
+    private Intent play() throws InterruptedException {
+        HomeActivity home = home(0);
+        home.findViewById(R.id.start_bt).performClick();
+        LauncherTestEnv.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        return shadowOf(home).getNextStartedActivity();
+    }
+
     private static Intent click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(getMainLooper()).idle();
@@ -208,10 +216,10 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void playWithGameWritesSettingsOnceThenOpensServers() {
+    public void playWithGameWritesSettingsOnceThenOpensServers() throws Exception {
         LauncherConfig.GameIs = true;
         prefs.setInt(app, "state_auth_user", 1);
-        Intent intent = click(home(0), R.id.start_bt);
+        Intent intent = play();
         assertEquals(PlayActivity.class.getName(), intent.getComponent().getClassName());
         IniClass ini = new IniClass();
         assertEquals(120, ini.getInt(LauncherConfig.path_settings, "client", "fpslimit"));
@@ -219,33 +227,33 @@ public class HomeActivityTest {
         assertTrue(ini.getBoolean(LauncherConfig.path_settings, "gui", "hud"));
 
         ini.setInt(LauncherConfig.path_settings, "client", "fpslimit", 60);
-        click(home(0), R.id.start_bt);
+        play();
         assertEquals(60, ini.getInt(LauncherConfig.path_settings, "client", "fpslimit"));
     }
 
     @Test
-    public void playWithNicknameAccountStartsGame() {
+    public void playWithNicknameAccountStartsGame() throws Exception {
         LauncherConfig.GameIs = true;
         prefs.setInt(app, "state_auth_user", 3);
         prefs.setString(app, "user_nickname", "Ivan_Ivanov");
         prefs.setInt(app, "user_server", 2);
-        Intent intent = click(home(0), R.id.start_bt);
+        Intent intent = play();
         assertEquals(Multiplayer.class.getName(), intent.getComponent().getClassName());
         assertEquals("Ivan_Ivanov", new IniClass().getString(LauncherConfig.path_settings, "client", "name"));
         assertEquals(2, new IniClass().getInt(LauncherConfig.path_settings, "client", "serverid"));
     }
 
     @Test
-    public void gameStartDownloadsChangedFilesAgain() throws Exception {
+    public void playWithGameDownloadsChangedFilesAgain() throws Exception {
         String game = Environment.getExternalStorageDirectory() + "/MordorMobile/";
         write(new File(env.files, "game/data/gta.dat"), 10);
         write(new File(env.files, "game/models/a.txd"), 20);
         write(new File(game, "data/gta.dat"), 10);
         write(new File(game, "models/a.txd"), 5);
+        LauncherConfig.GameIs = true;
+        prefs.setInt(app, "state_auth_user", 1);
 
-        HomeActivity home = home(1);
-        LauncherTestEnv.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-        assertEquals(LoadActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoadActivity.class.getName(), play().getComponent().getClassName());
         assertEquals(7, LauncherConfig.load_type);
         assertArrayEquals(new boolean[] {false, true}, LauncherConfig.file_download);
         assertEquals(env.server.baseUrl() + "files/game/models/a.txd", LauncherConfig.url_array[1]);
