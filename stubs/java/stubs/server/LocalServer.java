@@ -251,9 +251,14 @@ public final class LocalServer {
         List<Map<String, Object>> all = GSON.fromJson(read("accounts.json"), new TypeToken<List<Map<String, Object>>>() {}.getType());
         all.addAll(registered);
         for (Map<String, Object> a : all) {
-            if (nickname.equalsIgnoreCase((String) a.get("nickname")) && ((Number) a.get("server")).intValue() == server) return a;
+            if (nickname.equalsIgnoreCase((String) a.get("nickname")) && world(((Number) a.get("server")).intValue()) == world(server)) return a;
         }
         return null;
+    }
+
+    /** The fun server: the app sends 20 when it registers or checks a nickname, 4 when it logs in or links one. */
+    private static int world(int server) {
+        return server == 4 ? 20 : server;
     }
 
     private static Map<String, Object> error(Map<String, Object> r, String message) {

@@ -137,6 +137,16 @@ public class RegisterNicknameFragmentTest {
     }
 
     @Test
+    public void funServerNicknameSignsInOnTheFourthServer() throws Exception {
+        open(DialogInterface.BUTTON_NEGATIVE);
+        ((Spinner) form.findViewById(R.id.spinner)).setSelection(3);
+        shadowOf(getMainLooper()).idle();
+        send("Boss_Fun", "", "funfunfun");
+        LauncherTestEnv.waitFor(() -> state() == 3);
+        assertEquals(4, new SharedPreferenceCore().getInt(app, "user_server"));
+    }
+
+    @Test
     public void networkFailureLetsTheButtonSendAgain() throws Exception {
         open(DialogInterface.BUTTON_POSITIVE);
         String live = LauncherConfig.api_check_nickname;
