@@ -72,6 +72,7 @@ public class AccountScreensTest extends EngineScreenTest {
     @Test
     public void clothesOrAccessoriesDialog() {
         send(191, true);
+        assertTrue(view(R.id.dialog_btn_no).getWidth() > 100);
         tap(R.id.dialog_btn_no);
         tap(R.id.dialog_btn_exit);
         assertEngine("clickInterfaceId 191", "clickInterfaceId 192");

@@ -45,6 +45,7 @@ public class DocumentScreensTest extends EngineScreenTest {
         send(259, 0, 0, "Автомобиль");
         send(259, 1, 2, "Оружие");
         assertEquals("25", text(R.id.tvAge));
+        assertTrue(view(R.id.tvAge).getWidth() > 100 && view(R.id.btn_exit).getWidth() > 100);
         assertEquals("Оружие", text(R.id.textView298));
         tap(R.id.btn_exit);
         assertEngine("clickInterfaceId 257");
