@@ -3,6 +3,8 @@ package com.jalnozo.GUI.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -54,7 +56,13 @@ public class DonateScreensTest extends EngineScreenTest {
         assertEquals("500", text(R.id.finish_sum));
         tap(R.id.btn_pay);
         assertEquals("Укажите сумму", ShadowToast.getTextOfLatestToast());
-        this.<EditText>view(R.id.editText_amount).setText("500");
+        // Typed as a keyboard does: digits only, no more than an int holds.
+        EditText amount = view(R.id.editText_amount);
+        InputConnection typing = amount.onCreateInputConnection(new EditorInfo());
+        typing.commitText("12345678901", 1);
+        assertEquals("123456789", amount.getText().toString());
+        amount.setText("");
+        typing.commitText("5x00", 1);
         this.<EditText>view(R.id.editText_email).setText("player@mail.ru");
         tap(R.id.btn_pay);
         assertEngine("SendAns 21 500", "SendAnsString 22 player@mail.ru", "SendAnsString 23 null");

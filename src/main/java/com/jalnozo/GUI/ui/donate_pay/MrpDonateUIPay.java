@@ -89,8 +89,8 @@ public class MrpDonateUIPay extends GameUI {
                     // An empty promo field is sent as the four-letter text "null", not as an empty
                     // string.
                     String promocode = Utils.isEmpty(editText_promo) ? "null" : editText_promo.getText().toString();
-                    // The amount field is only checked for emptiness, so its text must still parse
-                    // as a base-10 int.
+                    // The amount field (mrp_donate_ui_pay) takes at most nine digits, so a
+                    // filled one parses as an int.
                     int amount = Integer.parseInt(editText_amount.getText().toString());
                     String email = editText_email.getText().toString();
 
