@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -13,16 +15,27 @@ import android.graphics.Canvas;
 import android.opengl.GLSurfaceView;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.ExpandableListView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerInitializer;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.jalnozo.GUI.decoder.DecoderClass;
 import com.jalnozo.GUI.decoder.DecoderSource;
+import com.vk.api.sdk.VK;
+import com.welrovan.config.LauncherConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +44,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import stubs.GpuStandIn;
@@ -55,6 +75,10 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
+        // Frames come at a display's pace as the clock moves (Robolectric's default delivers the next
+        // frame with no time passing, so a view that asks for every frame never lets the looper idle).
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         File out = new File(System.getProperty("start.out", "target/start")).getAbsoluteFile();
         out.mkdirs();
         File firestore = new File(out, "firestore.json");
@@ -84,37 +108,53 @@ public class StartRun {
                 PackageManager.GET_PERMISSIONS);
         shadowOf(app).grantPermissions(info.requestedPermissions);
 
-        Class<? extends Activity> first =
-                Class.forName(System.getProperty("start.activity")).asSubclass(Activity.class);
-        Activity current = Robolectric.buildActivity(first).setup().get();
-        System.out.println("started " + current.getClass().getName());
-        if (current instanceof GLSurfaceView.Renderer) {
-            ((GLSurfaceView.Renderer) current).onSurfaceCreated(GpuStandIn.create(), null);
-        }
-        current = follow(app, current);
-        // start.steps: what the user (or the engine) does next, e.g. "click:start_bt;type:nickname=Ivan_Ivanov"
-        // or "engine:showDialog:7,2,Title,Pick one,OK,Cancel".
+        Activity current = launch(app, new Intent(app, Class.forName(System.getProperty("start.activity"))));
+        // start.steps: what the user (or the engine, or the system) does next, e.g.
+        // "click:start_bt;type:nickname=Ivan_Ivanov" or "engine:showDialog:7,2,Title,Pick one,OK,Cancel".
         for (String step : System.getProperty("start.steps", "").split(";")) {
             if (step.isEmpty()) continue;
             String[] parts = step.split(":", 2);
             String[] target = parts[1].split("=", 2);
-            View view = parts[0].equals("engine") ? null : current.findViewById(
-                    current.getResources().getIdentifier(target[0], "id", current.getPackageName()));
             System.out.println(step);
-            if (parts[0].equals("engine")) playEngine(current, parts[1]);
-            else if (parts[0].equals("type")) ((TextView) view).setText(target[1]);
-            else view.performClick();
+            switch (parts[0]) {
+                case "engine": playEngine(current, parts[1]); break;
+                case "type": type(find(current, target[0]), target[1]); break;
+                case "row": tapRow(find(current, target[0]), target[1]); break;
+                case "seek": drag((SeekBar) find(current, target[0]), Integer.parseInt(target[1])); break;
+                case "vk": // The VK app's answer to the sign-in: user id=access token.
+                    current.getClass().getMethod("onActivityResult", int.class, int.class, Intent.class).invoke(current,
+                            VK.AUTH_REQUEST_CODE, Activity.RESULT_OK, new Intent()
+                                    .putExtra("vk_user_id", Long.parseLong(target[0])).putExtra("vk_access_token", target[1]));
+                    break;
+                case "start": { // The system starts an activity: CLASS,extra=value,...
+                    String[] extras = parts[1].split(",");
+                    Intent intent = new Intent(app, Class.forName(extras[0])).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    for (int i = 1; i < extras.length; i++) {
+                        String[] pair = extras[i].split("=", 2);
+                        intent.putExtra(pair[0], pair[1]);
+                    }
+                    current = launch(app, intent);
+                    break;
+                }
+                case "back": // One press of the back key.
+                    current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    break;
+                default: find(current, target[0]).performClick();
+            }
             current = follow(app, current);
         }
 
         System.out.println("reached " + current.getClass().getName());
         View root = current.getWindow().getDecorView();
         printTexts(root);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = dialogOnTop(current);
+        if (dialog != null) {
             System.out.println("dialog on top:");
             printTexts(dialog.getWindow().getDecorView());
         }
+        File ini = new File(LauncherConfig.path_settings);
+        if (ini.exists()) System.out.println("settings.ini:\n" + new String(Files.readAllBytes(ini.toPath()), StandardCharsets.UTF_8));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File(out, current.getClass().getSimpleName() + ".png");
@@ -125,28 +165,175 @@ public class StartRun {
         server.stop();
     }
 
+    /** Starts an activity as the system does; the splash gets its GL surface from the GPU stand-in. */
+    private static Activity launch(Application app, Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        System.out.println("started " + activity.getClass().getName());
+        if (activity instanceof GLSurfaceView.Renderer) {
+            ((GLSurfaceView.Renderer) activity).onSurfaceCreated(GpuStandIn.create(), null);
+        }
+        return follow(app, activity);
+    }
+
+    /** The view with that id that the user sees: in the dialog on top first, then on the screen. */
+    private static View find(Activity current, String name) {
+        int[] ids = {current.getResources().getIdentifier(name, "id", current.getPackageName()),
+                current.getResources().getIdentifier(name, "id", "android")};
+        List<View> roots = new ArrayList<>();
+        Dialog top = dialogOnTop(current);
+        if (top != null) roots.add(top.getWindow().getDecorView());
+        roots.add(current.getWindow().getDecorView());
+        for (View root : roots) {
+            View found = find(root, ids);
+            if (found != null) return found;
+        }
+        throw new IllegalArgumentException("no view " + name + " shown");
+    }
+
+    /** The newest dialog still shown over this activity. */
+    private static Dialog dialogOnTop(Activity current) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Context context = dialogs.get(i).getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialogs.get(i).isShowing() && context == current) return dialogs.get(i);
+        }
+        return null;
+    }
+
+    private static View find(View view, int[] ids) {
+        if (!view.isShown()) return null;
+        if (view.getId() != View.NO_ID && (view.getId() == ids[0] || view.getId() == ids[1])) return view;
+        if (view instanceof ViewGroup) {
+            // The last child is drawn over the others: the one that the user sees.
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), ids);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types as a keyboard does, through the field's input connection (so its filters apply). */
+    private static void type(View view, String text) {
+        InputConnection input = view.onCreateInputConnection(new EditorInfo());
+        if (input == null) {
+            ((TextView) view).setText(text);
+            return;
+        }
+        ((TextView) view).setText("");
+        input.commitText(text, 1);
+    }
+
     /**
-     * Plays the engine: "METHOD:a,b,..." calls the game activity's public Java method that the engine
-     * calls (h_int, h_string, h_bool, showDialog, setPauseState...), each argument converted to its
-     * parameter type (byte[] as UTF-8).
+     * Taps the row at a position ("GROUP/CHILD" in an expandable list, whose group is opened first):
+     * the row's first view that takes taps, or the list's item click.
+     */
+    private static void tapRow(View list, String position) {
+        if (list instanceof ExpandableListView) {
+            ExpandableListView groups = (ExpandableListView) list;
+            String[] at = position.split("/");
+            int group = Integer.parseInt(at[0]);
+            groups.expandGroup(group);
+            position = String.valueOf(groups.getFlatListPosition(at.length == 1
+                    ? ExpandableListView.getPackedPositionForGroup(group)
+                    : ExpandableListView.getPackedPositionForChild(group, Integer.parseInt(at[1]))));
+            if (at.length == 1) return;
+        }
+        int index = Integer.parseInt(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        if (list instanceof Spinner) {
+            ((Spinner) list).setSelection(index);
+            return;
+        }
+        View row;
+        if (list instanceof RecyclerView) {
+            ((RecyclerView) list).scrollToPosition(index);
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            row = ((RecyclerView) list).findViewHolderForAdapterPosition(index).itemView;
+        } else if (list instanceof AdapterView) {
+            AdapterView<?> items = (AdapterView<?>) list;
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            row = items.getChildAt(index - items.getFirstVisiblePosition());
+            if (row == null) row = items.getAdapter().getView(index, null, items);
+            View tappable = tappable(row);
+            if (tappable != null) tappable.performClick();
+            else items.performItemClick(row, index, items.getItemIdAtPosition(index));
+            return;
+        } else {
+            row = ((ViewGroup) list).getChildAt(index);
+        }
+        tappable(row).performClick();
+    }
+
+    private static View tappable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tappable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Sets a seek bar as a drag does: touch, the value from the user, release. */
+    private static void drag(SeekBar bar, int value) {
+        ReflectionHelpers.callInstanceMethod(bar, "onStartTrackingTouch");
+        ReflectionHelpers.callInstanceMethod(bar, "setProgressInternal", ClassParameter.from(int.class, value),
+                ClassParameter.from(boolean.class, true), ClassParameter.from(boolean.class, false));
+        ReflectionHelpers.callInstanceMethod(bar, "onStopTrackingTouch");
+    }
+
+    /**
+     * Plays the engine: "METHOD:a,b,..." calls the Java method that the engine calls (h_int, h_string,
+     * h_bool, showDialog, setPauseState...), public or not, on the activity or, as "FIELD.METHOD", on
+     * the object in one of its fields (the hub's screens, e.g. mrpChatManager.AddChatMessage). Each
+     * argument is converted to its parameter type (byte[] as UTF-8).
      */
     private static void playEngine(Activity game, String call) throws Exception {
         String[] parts = call.split(":", 2);
-        String[] args = parts.length > 1 ? parts[1].split(",", -1) : new String[0];
-        for (java.lang.reflect.Method method : game.getClass().getMethods()) {
-            if (!method.getName().equals(parts[0]) || method.getParameterCount() != args.length) continue;
-            Object[] values = new Object[args.length];
-            Class<?>[] types = method.getParameterTypes();
-            for (int i = 0; i < args.length; i++) {
-                values[i] = types[i] == int.class ? (Object) Integer.valueOf(args[i])
-                        : types[i] == boolean.class ? (Object) Boolean.valueOf(args[i])
-                        : types[i] == float.class ? (Object) Float.valueOf(args[i])
-                        : types[i] == byte[].class ? args[i].getBytes(StandardCharsets.UTF_8) : args[i];
+        // "\n" in an argument is a line break (the rows of a list dialog).
+        String[] args = parts.length > 1 ? parts[1].replace("\\n", "\n").split(",", -1) : new String[0];
+        Object target = game;
+        String[] path = parts[0].split("\\.");
+        for (int i = 0; i < path.length - 1; i++) target = member(target.getClass(), path[i], target);
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
+                if (!method.getName().equals(path[path.length - 1]) || method.getParameterCount() != args.length) continue;
+                Object[] values = new Object[args.length];
+                Class<?>[] types = method.getParameterTypes();
+                for (int i = 0; i < args.length; i++) {
+                    values[i] = types[i] == int.class ? (Object) Integer.valueOf(args[i])
+                            : types[i] == long.class ? (Object) Long.valueOf(args[i])
+                            : types[i] == boolean.class ? (Object) Boolean.valueOf(args[i])
+                            : types[i] == float.class ? (Object) Float.valueOf(args[i])
+                            : types[i] == byte[].class ? args[i].getBytes(StandardCharsets.UTF_8) : args[i];
+                }
+                method.setAccessible(true);
+                method.invoke(target, values);
+                return;
             }
-            method.invoke(game, values);
-            return;
         }
         throw new IllegalArgumentException("no engine call " + call);
+    }
+
+    /** The value of a field, static or not, declared by the type or one of its superclasses. */
+    private static Object member(Class<?> type, String name, Object owner) throws Exception {
+        for (; type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // declared further up
+            }
+        }
+        throw new IllegalArgumentException("no field " + name);
     }
 
     /** Runs the screen until it settles and opens each screen it starts, as the system would. */
@@ -155,7 +342,11 @@ public class StartRun {
             settle();
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(app).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) break;
+            if (next == null) break;
+            if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
+                System.out.println("-> leaves the app: " + next.toUri(0));
+                continue;
+            }
             System.out.println("-> " + next.getComponent().getClassName());
             Class<? extends Activity> type =
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
@@ -183,12 +374,18 @@ public class StartRun {
         }
     }
 
-    /** Lets network threads answer and the main looper run what they post, timers included. */
+    private static int toasts;
+
+    /** Lets network threads answer and the main looper run what they post, timers included; prints each toast. */
     private static void settle() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
             // The downloader's service, started when the app asks for it, as the system would.
             for (Intent s; (s = shadowOf(app).getNextStartedService()) != null; ) {
                 if (s.getComponent().getClassName().equals(FileDownloadService.SharedMainProcessService.class.getName())) {
@@ -200,6 +397,7 @@ public class StartRun {
 
     private static void printTexts(View view) {
         if (!view.isShown()) return;
+        if (view instanceof WebView) System.out.println("  page: " + ((WebView) view).getUrl());
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) System.out.println("  text: " + text);
