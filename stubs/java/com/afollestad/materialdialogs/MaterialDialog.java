@@ -30,6 +30,7 @@ public class MaterialDialog extends AlertDialog {
         EditText input = null;
         if (b.inputCallback != null) {
             input = new EditText(b.context);
+            input.setId(android.R.id.input);
             if (b.inputType != -1) input.setInputType(b.inputType);
             input.setHint(b.inputHint);
             input.setText(b.inputPrefill);

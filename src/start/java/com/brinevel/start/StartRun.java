@@ -54,6 +54,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -136,6 +137,11 @@ public class StartRun {
                     current = launch(app, intent);
                     break;
                 }
+                case "server": // The game's web and file host goes down ("off") or comes back ("on").
+                    if (target[0].equals("off")) server.stop();
+                    else server = LocalServer.start(new File("stubs/data/server").getAbsoluteFile(), filesDir,
+                            URI.create(server.baseUrl()).getPort());
+                    break;
                 case "back": // One press of the back key.
                     current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
