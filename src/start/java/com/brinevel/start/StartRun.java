@@ -58,7 +58,6 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,7 +84,8 @@ public class StartRun {
         File firestore = new File(out, "firestore.json");
         firestore.delete();
         File filesDir = new File(System.getProperty("start.files", new File(out, "files").getPath())).getAbsoluteFile();
-        LocalServer server = LocalServer.start(new File("stubs/data/server").getAbsoluteFile(), filesDir, 0);
+        File serverData = new File("stubs/data/server").getAbsoluteFile();
+        LocalServer server = LocalServer.start(serverData, filesDir, 0);
         System.setProperty("stubs.firestore", firestore.getPath());
         System.setProperty("launcher.api.base", server.baseUrl());
         SampleData.seed(firestore, server.baseUrl());
@@ -139,8 +139,7 @@ public class StartRun {
                 }
                 case "server": // The game's web and file host goes down ("off") or comes back ("on").
                     if (target[0].equals("off")) server.stop();
-                    else server = LocalServer.start(new File("stubs/data/server").getAbsoluteFile(), filesDir,
-                            URI.create(server.baseUrl()).getPort());
+                    else server = LocalServer.start(serverData, filesDir, URI.create(server.baseUrl()).getPort());
                     break;
                 case "back": // One press of the back key.
                     current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -186,15 +185,11 @@ public class StartRun {
     private static View find(Activity current, String name) {
         int[] ids = {current.getResources().getIdentifier(name, "id", current.getPackageName()),
                 current.getResources().getIdentifier(name, "id", "android")};
-        List<View> roots = new ArrayList<>();
         Dialog top = dialogOnTop(current);
-        if (top != null) roots.add(top.getWindow().getDecorView());
-        roots.add(current.getWindow().getDecorView());
-        for (View root : roots) {
-            View found = find(root, ids);
-            if (found != null) return found;
-        }
-        throw new IllegalArgumentException("no view " + name + " shown");
+        View found = top == null ? null : find(top.getWindow().getDecorView(), ids);
+        if (found == null) found = find(current.getWindow().getDecorView(), ids);
+        if (found == null) throw new IllegalArgumentException("no view " + name + " shown");
+        return found;
     }
 
     /** The newest dialog still shown over this activity. */
@@ -239,17 +234,14 @@ public class StartRun {
      * the row's first view that takes taps, or the list's item click.
      */
     private static void tapRow(View list, String position) {
+        String[] at = position.split("/");
+        int index = Integer.parseInt(at[0]);
         if (list instanceof ExpandableListView) {
             ExpandableListView groups = (ExpandableListView) list;
-            String[] at = position.split("/");
-            int group = Integer.parseInt(at[0]);
-            groups.expandGroup(group);
-            position = String.valueOf(groups.getFlatListPosition(at.length == 1
-                    ? ExpandableListView.getPackedPositionForGroup(group)
-                    : ExpandableListView.getPackedPositionForChild(group, Integer.parseInt(at[1]))));
+            groups.expandGroup(index);
             if (at.length == 1) return;
+            index = groups.getFlatListPosition(ExpandableListView.getPackedPositionForChild(index, Integer.parseInt(at[1])));
         }
-        int index = Integer.parseInt(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         if (list instanceof Spinner) {
