@@ -155,8 +155,11 @@ public class LoadWork extends Worker {
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
                         super.error(task, e);
-                        // повторная попытка скачивания
-                        downloadId = createDownloadTask(url, path, message_arg).start();
+                        // повторная попытка скачивания, only while the work goes on: not once it is
+                        // stopped or ended (EndWork), so a cancelled download does not retry for ever.
+                        if (!isStopped() && !LauncherConfig.EndWork) {
+                            downloadId = createDownloadTask(url, path, message_arg).start();
+                        }
                         Log.i("redcat", "ERROR DOWNLOAD: "+ e.getMessage());
                         DiagnosticLog.event("ОШИБКА СКАЧИВАНИЯ", path + "; "
                                 + e.getClass().getSimpleName() + "; " + e.getMessage());

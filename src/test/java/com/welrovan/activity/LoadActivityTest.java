@@ -296,6 +296,27 @@ public class LoadActivityTest {
         assertFalse(game("texdb/cancelled.txd").exists());
     }
 
+    /** A cancel while the file host is down ends the failing download's retries with the work. */
+    @Test
+    public void cancelEndsTheRetriesOfAFailingDownload() throws Exception {
+        LocalServer down = LocalServer.start(tmp.newFolder(), tmp.newFolder(), 0);
+        LauncherConfig.url_winter_modpack = down.baseUrl() + "files/cache_winter.7z";
+        down.stop();
+        LauncherConfig.load_type = 9;
+        Activity a = Robolectric.buildActivity(LoadActivity.class).setup().get();
+        runUntil(a, () -> errors() > 0);
+        a.findViewById(R.id.pause).performClick();
+        long settled = System.currentTimeMillis() + 1000;
+        runUntil(a, () -> System.currentTimeMillis() > settled);
+        long seen = errors(), end = System.currentTimeMillis() + 1000;
+        runUntil(a, () -> System.currentTimeMillis() > end);
+        assertEquals(seen, errors());
+    }
+
+    private static long errors() {
+        return ShadowLog.getLogsForTag("redcat").stream().filter(l -> l.msg.startsWith("ERROR DOWNLOAD")).count();
+    }
+
     /** A download cut off with the app keeps "load"; the restart that the splash makes from it finishes the job. */
     @Test
     public void downloadCutOffResumesFromTheStoredLoadAfterRestart() throws Exception {
