@@ -28,9 +28,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerInitializer;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.jalnozo.GUI.decoder.DecoderClass;
 import com.jalnozo.GUI.decoder.DecoderSource;
@@ -133,6 +135,13 @@ public class StartRun {
                     for (int i = 1; i < extras.length; i++) {
                         String[] pair = extras[i].split("=", 2);
                         intent.putExtra(pair[0], pair[1]);
+                    }
+                    // The launcher opened again after the app was closed: the system ended its process,
+                    // so the work and downloads that it left stop; what it stored stays.
+                    if (intent.getComponent().equals(app.getPackageManager()
+                            .getLaunchIntentForPackage(app.getPackageName()).getComponent())) {
+                        WorkManager.getInstance(app).cancelAllWork();
+                        FileDownloader.getImpl().pauseAll();
                     }
                     current = launch(app, intent);
                     break;
