@@ -30,6 +30,7 @@ import com.other.SharedPreferenceCoreGame;
 
 import es.dmoral.toasty.Toasty;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -302,8 +303,9 @@ public class FontActivity extends AppCompatActivity implements FontAdapter.ItemC
         AssetManager assetManager = getAssets();
         try {
             InputStream in = assetManager.open(path);
-            // Any earlier font at this target is overwritten. The fonts directory must already
-            // exist, otherwise FileOutputStream throws and the failure is only logged.
+            // Any earlier font at this target is overwritten. The fonts directory is made first,
+            // since nothing else creates it.
+            new File(Environment.getExternalStorageDirectory() + "/Android/data/com.brinevel.main/files/SAMP/fonts").mkdirs();
             OutputStream out = new FileOutputStream(Environment.getExternalStorageDirectory() + "/Android/data/com.brinevel.main/files/SAMP/fonts/arial.ttf");
             copyFile(in, out);
             in.close();

@@ -939,6 +939,7 @@ public class HomeActivity extends AppCompatActivity implements EasyPermissions.P
                                         Toasty.success(HomeActivity.getInstance(), "Аккаунт успешно создан. Приятной игры!", Toast.LENGTH_LONG).show();
                                         LoginFragment loginFragment1 = (LoginFragment) fragmentManager.findFragmentById(R.id.loginFragmentContainer);
                                         loginFragment1.hideFragment();
+                                        InitAuth();
                                     })
                                     .addOnFailureListener(e -> {
                                         Log.w("redcat", "Error writing document", e);
@@ -954,7 +955,6 @@ public class HomeActivity extends AppCompatActivity implements EasyPermissions.P
                                         LoginFragment loginFragment1 = (LoginFragment) fragmentManager.findFragmentById(R.id.loginFragmentContainer);
                                         loginFragment1.hideFragment();
                                     });
-                            InitAuth();
                         }
                     } else {
                         Log.d("redcat", "Failed with: ", task.getException());

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.welrovan.activity.HomeActivity;
 import com.welrovan.config.LauncherConfig;
 import com.welrovan.network.NetworkApiClient;
 import com.welrovan.network.models.CheckNicknameModel;
@@ -162,6 +163,7 @@ public class RegisterNicknameFragment extends Fragment {
                                 new SharedPreferenceCore().setString(getContext(), "user_password", binding.edittextNickname2.getText().toString());
                                 Toasty.success(getContext(), nickname + ", вы успешно зарегистрировались на сервере s" + (server + 1), Toast.LENGTH_LONG).show();
                                 hideFragment();
+                                ((HomeActivity) getActivity()).InitAuth();
                             } else {
                                 if(getContext() != null) {
                                     Toasty.error(getContext(), response.body().getMessage(), Toast.LENGTH_LONG).show();
@@ -202,6 +204,7 @@ public class RegisterNicknameFragment extends Fragment {
                                 new SharedPreferenceCore().setString(getContext(), "user_password", binding.edittextNickname2.getText().toString());
                                 Toasty.success(getContext(), nickname + ", вы успешно авторизовались на сервере s" + (server + 1), Toast.LENGTH_LONG).show();
                                 hideFragment();
+                                ((HomeActivity) getActivity()).InitAuth();
                             } else {
                                 if(getContext() != null) {
                                     Toasty.error(getContext(), response.body().getMessage(), Toast.LENGTH_LONG).show();

@@ -2,7 +2,6 @@ package com.welrovan.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +56,6 @@ public class FontActivityTest {
 
     @Test
     public void twoFontsPickedInTurnAreSavedCopiedAndPreviewed() throws Exception {
-        target.getParentFile().mkdirs();
         FontActivity a = Robolectric.setupActivity(FontActivity.class);
         assertEquals(11, ((RecyclerView) a.findViewById(R.id.rvFont)).getAdapter().getItemCount());
         TextView preview = a.findViewById(R.id.textView8);
@@ -69,14 +67,6 @@ public class FontActivityTest {
             assertEquals(paths[i], new SharedPreferenceCoreGame().getString(a, "chat_font_path"));
             assertArrayEquals(asset(a, paths[i]), Files.readAllBytes(target.toPath()));
         }
-    }
-
-    @Test
-    public void withoutTheGameFontFolderThePickIsStillSavedButNotCopied() {
-        FontActivity a = Robolectric.setupActivity(FontActivity.class);
-        pick(a, 10);
-        assertEquals("font/roboto_mono/RobotoMono-Regular.ttf", new SharedPreferenceCoreGame().getString(a, "chat_font_path"));
-        assertFalse(target.exists());
     }
 
     @Test

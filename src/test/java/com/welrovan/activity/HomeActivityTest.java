@@ -187,6 +187,7 @@ public class HomeActivityTest {
         assertEquals(Long.valueOf(555L), FirebaseFirestore.getInstance().collection("vk_user_base").document("555")
                 .get().getResult().getLong("vk_userid"));
         assertTrue(login.isHidden());
+        assertEquals("VK ID: 555", text(home, R.id.button35));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.brinevel.main.R;
 import com.welrovan.LauncherTestEnv;
@@ -42,6 +43,7 @@ public class RegisterNicknameFragmentTest {
     public TemporaryFolder tmp = new TemporaryFolder();
     private LauncherTestEnv env;
     private Application app;
+    private HomeActivity home;
     private View form;
 
     @Before
@@ -59,7 +61,7 @@ public class RegisterNicknameFragmentTest {
 
     /** Home, the account button, "nickname and password", then registration (positive) or sign-in. */
     private void open(int button) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.button35).performClick();
         shadowOf(getMainLooper()).idle();
         home.getSupportFragmentManager().findFragmentByTag("login").getView().findViewById(R.id.button17).performClick();
@@ -91,6 +93,7 @@ public class RegisterNicknameFragmentTest {
         assertEquals("Anna_Smirnova", new SharedPreferenceCore().getString(app, "user_nickname"));
         assertEquals(1, new SharedPreferenceCore().getInt(app, "user_server"));
         assertEquals("Anna_Smirnova, вы успешно зарегистрировались на сервере s1", latestToast());
+        assertEquals("Ник: Anna_Smirnova", ((TextView) home.findViewById(R.id.button35)).getText().toString());
     }
 
     @Test
@@ -99,6 +102,7 @@ public class RegisterNicknameFragmentTest {
         send("Ivan", "Ivanov", "password123");
         LauncherTestEnv.waitFor(() -> state() == 3);
         assertEquals("Ivan_Ivanov, вы успешно авторизовались на сервере s1", latestToast());
+        assertEquals("Ник: Ivan_Ivanov", ((TextView) home.findViewById(R.id.button35)).getText().toString());
     }
 
     @Test

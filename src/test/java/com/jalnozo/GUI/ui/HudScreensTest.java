@@ -15,6 +15,7 @@ import com.welrovan.config.LauncherConfig;
 import com.welrovan.other.IniClass;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -27,6 +28,7 @@ public class HudScreensTest extends EngineScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w731dp-h411dp-land")
     public void hudShowsTheEnginesValuesAndReportsItsButtons() {
         startWithHud(true);
         send(90, true);
@@ -41,6 +43,10 @@ public class HudScreensTest extends EngineScreenTest {
         tap(R.id.button8);
         List<String> calls = EngineRecord.calls();
         assertTrue(calls.get(0), calls.get(0).startsWith("RadarPos "));
+        // The radar frame, as tall as the data block, lies within the 731 x 411 screen.
+        String[] radar = calls.get(0).split(" ");
+        int x = Integer.parseInt(radar[1]), size = Integer.parseInt(radar[3]);
+        assertTrue(calls.get(0), x >= 0 && size == view(R.id.hud_block_data).getHeight() && 20 + size <= 411);
         assertEquals(List.of("clickInterfaceId 68", "clickInterfaceId 70"), calls.subList(1, calls.size()));
     }
 
