@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.brinevel.main.R;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Sign-in, spawn, the player menu and the small dialogs the engine opens. */
 public class AccountScreensTest extends EngineScreenTest {
@@ -47,6 +50,8 @@ public class AccountScreensTest extends EngineScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w731dp-h411dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void playerMenu() {
         send(111, true);
         send(271, "FF8800", "Меню игрока");
@@ -54,6 +59,8 @@ public class AccountScreensTest extends EngineScreenTest {
         send(110, false, 3, "FFFFFF", "Документы");
         assertEquals("Меню игрока", text(R.id.textView43));
         assertEquals("Документы", text(row(R.id.rvMenuPlayer, 1), R.id.textView279));
+        TextView name = row(R.id.rvMenuPlayer, 1).findViewById(R.id.textView279);
+        assertTrue(name.getRight() <= row(R.id.rvMenuPlayer, 1).getWidth() && name.getWidth() >= name.getPaint().measureText("Документы"));
         row(R.id.rvMenuPlayer, 1).findViewById(R.id.imageView162).performClick();
         tap(R.id.imageButton62);
         assertEngine("clickInterfaceId 1302", "clickInterfaceId 97");
