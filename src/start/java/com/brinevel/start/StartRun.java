@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.opengl.GLSurfaceView;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +57,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.invoke.MethodType;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -170,7 +172,14 @@ public class StartRun {
         File ini = new File(LauncherConfig.path_settings);
         if (ini.exists()) System.out.println("settings.ini:\n" + new String(Files.readAllBytes(ini.toPath()), StandardCharsets.UTF_8));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        // The window draws no frames here: as a frame does, each draw is timed now. The first starts
+        // the views' animations (a fade-in); the picture is the second, once they have run.
+        for (int i = 0; i < 2; i++) {
+            if (i > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+            bitmap.eraseColor(0);
+            root.draw(new Canvas(bitmap));
+        }
         File png = new File(out, current.getClass().getSimpleName() + ".png");
         try (FileOutputStream stream = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
@@ -300,7 +309,7 @@ public class StartRun {
      * Plays the engine: "METHOD:a,b,..." calls the Java method that the engine calls (h_int, h_string,
      * h_bool, showDialog, setPauseState...), public or not, on the activity or, as "FIELD.METHOD", on
      * the object in one of its fields (the hub's screens, e.g. mrpChatManager.AddChatMessage). Each
-     * argument is converted to its parameter type (byte[] as UTF-8).
+     * argument is converted to its parameter type, boxed or not (byte[] as UTF-8).
      */
     private static void playEngine(Activity game, String call) throws Exception {
         String[] parts = call.split(":", 2);
@@ -315,11 +324,12 @@ public class StartRun {
                 Object[] values = new Object[args.length];
                 Class<?>[] types = method.getParameterTypes();
                 for (int i = 0; i < args.length; i++) {
-                    values[i] = types[i] == int.class ? (Object) Integer.valueOf(args[i])
-                            : types[i] == long.class ? (Object) Long.valueOf(args[i])
-                            : types[i] == boolean.class ? (Object) Boolean.valueOf(args[i])
-                            : types[i] == float.class ? (Object) Float.valueOf(args[i])
-                            : types[i] == byte[].class ? args[i].getBytes(StandardCharsets.UTF_8) : args[i];
+                    Class<?> boxed = MethodType.methodType(types[i]).wrap().returnType();
+                    values[i] = boxed == Integer.class ? (Object) Integer.valueOf(args[i])
+                            : boxed == Long.class ? (Object) Long.valueOf(args[i])
+                            : boxed == Boolean.class ? (Object) Boolean.valueOf(args[i])
+                            : boxed == Float.class ? (Object) Float.valueOf(args[i])
+                            : boxed == byte[].class ? args[i].getBytes(StandardCharsets.UTF_8) : args[i];
                 }
                 method.setAccessible(true);
                 method.invoke(target, values);
@@ -349,7 +359,7 @@ public class StartRun {
             settle();
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(app).getNextStartedActivity();
-            if (next == null) break;
+            if (next == null) return current;
             if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
                 System.out.println("-> leaves the app: " + next.toUri(0));
                 continue;
@@ -387,8 +397,9 @@ public class StartRun {
     private static void settle() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 30; i++) {
+            // The clock keeps pace with the wall, so a timed notice is still shown when the run ends.
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
