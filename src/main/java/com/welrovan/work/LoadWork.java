@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -155,11 +157,13 @@ public class LoadWork extends Worker {
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
                         super.error(task, e);
-                        // повторная попытка скачивания, only while the work goes on: not once it is
-                        // stopped or ended (EndWork), so a cancelled download does not retry for ever.
-                        if (!isStopped() && !LauncherConfig.EndWork) {
-                            downloadId = createDownloadTask(url, path, message_arg).start();
-                        }
+                        // The download is retried a second later, once FileDownloader has let the failed
+                        // task go and takes the retry as a new download, and only while the work goes on.
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                            if (!isStopped() && !LauncherConfig.EndWork) {
+                                downloadId = createDownloadTask(url, path, message_arg).start();
+                            }
+                        }, 1000);
                         Log.i("redcat", "ERROR DOWNLOAD: "+ e.getMessage());
                         DiagnosticLog.event("ОШИБКА СКАЧИВАНИЯ", path + "; "
                                 + e.getClass().getSimpleName() + "; " + e.getMessage());

@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -311,6 +312,21 @@ public class LoadActivityTest {
         long seen = errors(), end = System.currentTimeMillis() + 1000;
         runUntil(a, () -> System.currentTimeMillis() > end);
         assertEquals(seen, errors());
+    }
+
+    /** A download that fails while the file host is down is retried until the host is back, and finishes. */
+    @Test
+    public void failedDownloadIsRetriedUntilTheHostComesBack() throws Exception {
+        byte[] winter = archive("cache_winter.7z", "texdb/retried.txd", 1000);
+        LauncherConfig.url_winter_modpack = url("cache_winter.7z");
+        LauncherConfig.load_type = 9;
+        int port = URI.create(server.baseUrl()).getPort();
+        server.stop();
+        Activity a = Robolectric.buildActivity(LoadActivity.class).setup().get();
+        runUntil(a, () -> errors() >= 3);
+        server = LocalServer.start(tmp.newFolder("back"), files, port);
+        assertEquals(HomeActivity.class.getName(), nextScreen(a).getComponent().getClassName());
+        assertFile(winter, game("texdb/retried.txd"));
     }
 
     private static long errors() {
