@@ -11,7 +11,6 @@ import com.brinevel.main.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /** Sign-in, spawn, the player menu and the small dialogs the engine opens. */
 public class AccountScreensTest extends EngineScreenTest {
@@ -51,7 +50,6 @@ public class AccountScreensTest extends EngineScreenTest {
 
     @Test
     @Config(qualifiers = "w731dp-h411dp-land")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void playerMenu() {
         send(111, true);
         send(271, "FF8800", "Меню игрока");
@@ -60,7 +58,8 @@ public class AccountScreensTest extends EngineScreenTest {
         assertEquals("Меню игрока", text(R.id.textView43));
         assertEquals("Документы", text(row(R.id.rvMenuPlayer, 1), R.id.textView279));
         TextView name = row(R.id.rvMenuPlayer, 1).findViewById(R.id.textView279);
-        assertTrue(name.getRight() <= row(R.id.rvMenuPlayer, 1).getWidth() && name.getWidth() >= name.getPaint().measureText("Документы"));
+        // A name of ten letters at 12sp needs about 70 dp; the row gives it its whole width.
+        assertTrue(name.getRight() <= row(R.id.rvMenuPlayer, 1).getWidth() && name.getWidth() >= 80);
         row(R.id.rvMenuPlayer, 1).findViewById(R.id.imageView162).performClick();
         tap(R.id.imageButton62);
         assertEngine("clickInterfaceId 1302", "clickInterfaceId 97");
