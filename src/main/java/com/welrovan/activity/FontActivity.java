@@ -305,8 +305,9 @@ public class FontActivity extends AppCompatActivity implements FontAdapter.ItemC
             InputStream in = assetManager.open(path);
             // Any earlier font at this target is overwritten. The fonts directory is made first,
             // since nothing else creates it.
-            new File(Environment.getExternalStorageDirectory() + "/Android/data/com.brinevel.main/files/SAMP/fonts").mkdirs();
-            OutputStream out = new FileOutputStream(Environment.getExternalStorageDirectory() + "/Android/data/com.brinevel.main/files/SAMP/fonts/arial.ttf");
+            File font = new File(Environment.getExternalStorageDirectory() + "/Android/data/com.brinevel.main/files/SAMP/fonts/arial.ttf");
+            font.getParentFile().mkdirs();
+            OutputStream out = new FileOutputStream(font);
             copyFile(in, out);
             in.close();
             out.flush();
