@@ -56,11 +56,12 @@ public class AccountScreensTest extends EngineScreenTest {
         send(110, 2, true, "FFFFFF", "Инвентарь");
         send(110, false, 3, "FFFFFF", "Документы");
         assertEquals("Меню игрока", text(R.id.textView43));
-        assertEquals("Документы", text(row(R.id.rvMenuPlayer, 1), R.id.textView279));
-        TextView name = row(R.id.rvMenuPlayer, 1).findViewById(R.id.textView279);
+        View item = row(R.id.rvMenuPlayer, 1);
+        assertEquals("Документы", text(item, R.id.textView279));
+        TextView name = item.findViewById(R.id.textView279);
         // A name of ten letters at 12sp needs about 70 dp; the row gives it its whole width.
-        assertTrue(name.getRight() <= row(R.id.rvMenuPlayer, 1).getWidth() && name.getWidth() >= 80);
-        row(R.id.rvMenuPlayer, 1).findViewById(R.id.imageView162).performClick();
+        assertTrue(name.getRight() <= item.getWidth() && name.getWidth() >= 80);
+        item.findViewById(R.id.imageView162).performClick();
         tap(R.id.imageButton62);
         assertEngine("clickInterfaceId 1302", "clickInterfaceId 97");
     }
