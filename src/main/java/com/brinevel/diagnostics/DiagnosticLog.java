@@ -62,7 +62,7 @@ public final class DiagnosticLog {
      * Starts at the current time so the watchdog does not report a stall before the main-thread
      * heartbeat has run once.
      */
-    private static volatile long mainThreadReportedAt = SystemClock.elapsedRealtime();
+    private static volatile long mainThreadReportedAt = SystemClock.uptimeMillis();
     private static volatile boolean enabled;
 
     private static Context app;
@@ -179,7 +179,7 @@ public final class DiagnosticLog {
         Handler main = new Handler(Looper.getMainLooper());
         main.post(new Runnable() {
                 public void run() {
-                    mainThreadReportedAt = SystemClock.elapsedRealtime();
+                    mainThreadReportedAt = SystemClock.uptimeMillis();
                     main.postDelayed(this, 2000L);
                 }
             });
@@ -193,7 +193,7 @@ public final class DiagnosticLog {
                     } catch (InterruptedException ignored) {
                         return;
                     }
-                    long now = SystemClock.elapsedRealtime();
+                    long now = SystemClock.uptimeMillis();
                     // A stall is reported when the heartbeat is more than 8 s old, and at most
                     // once per 30 s. For example, a 20 s freeze produces one report, not several.
                     if (now - mainThreadReportedAt > 8000L
@@ -287,9 +287,10 @@ public final class DiagnosticLog {
                         String explanation = DiagnosticRules.explain(line);
                         if (explanation != null) {
                             // Explanations are throttled per key. "file not found" lines include
-                            // the whole line in the key, so each missing file gets its own
-                            // explanation.
-                            String repeatKey = explanation + (line.contains("file not found") ? line : "");
+                            // the line without its time and thread ids in the key, so each
+                            // missing file gets its own explanation.
+                            String repeatKey = explanation + (line.contains("file not found")
+                                        ? line.replaceFirst("^\\S+\\s+\\S+\\s+\\d+\\s+\\d+\\s+", "") : "");
                             long now = SystemClock.elapsedRealtime();
                             // Only this reader thread touches LAST_EVENT_AT, so a plain HashMap is
                             // used. Clearing it above 512 keys resets throttling for every key at
