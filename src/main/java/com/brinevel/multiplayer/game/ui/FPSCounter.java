@@ -135,6 +135,8 @@ public class FPSCounter
     public void stop() {
         if (!isRunning) return;
         isRunning = false;
+        lastTime = 0;
+        frameCount = 0;
         rootLayout.setVisibility(View.GONE);
         Choreographer.getInstance().removeFrameCallback(frameCallback);
     }
