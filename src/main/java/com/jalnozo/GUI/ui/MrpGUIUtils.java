@@ -13,6 +13,8 @@ public class MrpGUIUtils {
         closeInv(mActivity);
         closeInvOther(mActivity);
         closeDialog(mActivity);
+        closeEverydayBonus(mActivity);
+        closeGameCase(mActivity);
         NvEventQueueActivity.isShowingInterface = false;
     }
 
