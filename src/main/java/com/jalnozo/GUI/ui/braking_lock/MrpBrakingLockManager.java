@@ -34,6 +34,9 @@ public class MrpBrakingLockManager extends GameUI {
     int point_1_margin_end = 0;
     int point_last_save_px = 0;
 
+    private Handler hideHandler;
+    private Runnable pendingHide;
+
     public MrpBrakingLockManager(NvEventQueueActivity mContext) {
         super(mContext);
 
@@ -212,6 +215,12 @@ public class MrpBrakingLockManager extends GameUI {
 
     public void SetInterfaceBrakingLock(boolean isShow) {
         if (isShow) {
+            // A hide still pending is called off, and the tip that it slid out comes back.
+            if (hideHandler != null) {
+                hideHandler.removeCallbacks(pendingHide);
+                iv_pincet.animate().cancel();
+                iv_pincet.setTranslationX(0);
+            }
             super.showView();
             isShow();
 
@@ -228,12 +237,14 @@ public class MrpBrakingLockManager extends GameUI {
             // finish first. new Handler() binds to the calling thread's Looper, so this must be
             // called from a thread that has one.
             iv_pincet.animate().setDuration(1000).translationX(-2000);
-            new Handler().postDelayed(() -> {
+            hideHandler = new Handler();
+            pendingHide = () -> {
                 super.hideView();
 
                 NvEventQueueActivity.isShowingInterface = false;
                 NvEventQueueActivity.mrpBrakingLockManagerIsShow = false;
-            }, 1100);
+            };
+            hideHandler.postDelayed(pendingHide, 1100);
         }
     }
 }
