@@ -60,6 +60,8 @@ public class MrpDialogWindow {
         if (widget_id == -1) {
             return;
         }
+        listitem = 0;
+        inputtext = "";
         NvEventQueueActivity.isShowingInterface = true;
         LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.mrp_window_dialog, null, false);
@@ -189,6 +191,8 @@ public class MrpDialogWindow {
                             view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_red));
                         } else if (new SharedPreferenceCore().getInt(mContext, "gui_type") == 3) {
                             view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_yellow));
+                        } else if (new SharedPreferenceCore().getInt(mContext, "gui_type") == 4) {
+                            view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_blue));
                         }
                         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.button_click));
                         // listitem and inputtext hold the current choice, which the OK and cancel
@@ -261,6 +265,8 @@ public class MrpDialogWindow {
                             view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_red));
                         } else if (new SharedPreferenceCore().getInt(mContext, "gui_type") == 3) {
                             view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_yellow));
+                        } else if (new SharedPreferenceCore().getInt(mContext, "gui_type") == 4) {
+                            view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_blue));
                         }
                         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.button_click));
                         isSelectedButton[ind] = true;
@@ -338,6 +344,8 @@ public class MrpDialogWindow {
                             view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_red));
                         } else if (new SharedPreferenceCore().getInt(mContext, "gui_type") == 3) {
                             view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_yellow));
+                        } else if (new SharedPreferenceCore().getInt(mContext, "gui_type") == 4) {
+                            view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_blue));
                         }
                         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.button_click));
                         isSelectedButton[ind] = true;
@@ -434,10 +442,10 @@ public class MrpDialogWindow {
         int replit = 0;
         LinkedList<String> colors = new LinkedList<>();
         for(int i = 0; i < src.length(); i++) {
-            // A '{' only counts as a tag when the character at i + 7 exists, so a tag cut off at
-            // the end of the string stays as plain text.
-            if(src.charAt(i) == '{' && i + 7 < src.length()) {
-                // The six characters after '{' become the colour, whatever they are, and colours
+            // A '{' only counts as a tag when six hex digits and a '}' follow it, so any other
+            // brace, or a tag cut off at the end of the string, stays as plain text.
+            if(src.charAt(i) == '{' && i + 7 < src.length() && src.substring(i + 1, i + 8).matches("[0-9a-fA-F]{6}\\}")) {
+                // The six characters after '{' become the colour, and colours
                 // are kept in the order they appear.
                 colors.addLast(new String().concat("#") + src.substring(i + 1, i + 7) );
                 // The six colour characters become "repl" plus a counter, leaving '{' and the
@@ -453,9 +461,9 @@ public class MrpDialogWindow {
             // The first tag only opens a font span. Every later tag closes the span before it, so
             // spans never nest.
             if(replit == 0)
-                src = src.replaceAll(Pattern.quote(new String() + "{" + "repl" + replit + "}"), "<font color='"+color+"'>");
+                src = src.replace(new String() + "{" + "repl" + replit + "}", "<font color='"+color+"'>");
             else
-                src = src.replaceAll(Pattern.quote(new String() + "{" + "repl" + replit + "}"), "</font><font color='"+color+"'>");
+                src = src.replace(new String() + "{" + "repl" + replit + "}", "</font><font color='"+color+"'>");
             replit+=1;
         }
         // Closes the last open span, but only when at least one tag was found, so a string with no
