@@ -274,6 +274,9 @@ public class MrpDialogWindowNew extends GameUI {
                 dw_scroll_root.setVisibility(View.GONE);
 
                 dw_edittext.setVisibility(View.VISIBLE);
+                if(!new SharedPreferenceCoreGame().getBoolean(mContext,"android_keyboard_type")){
+                    dw_edittext.setInputType(InputType.TYPE_CLASS_TEXT);
+                }
 
                 dw_info.setText(Utils.transfromColors(text_info));
                 break;
