@@ -174,12 +174,15 @@ public class MrpDialogWindowNewStandart extends GameUI {
                 }
             });
         } else {
+            dw_edittext.setInputType(InputType.TYPE_CLASS_TEXT);
             dw_edittext.setFocusable(true);
         }
         dw_caption.setText(Utils.transfromColors(caption));
         // Rows from the previous dialog are removed before any new ones are added; dw_header is
         // cleared only in the headers style.
         dw_scroll_layout.removeAllViews();
+        listitem = 0;
+        inputtext = "";
         switch(typedialog) {
             case DIALOG_STYLE_MSGBOX: {
                 dw_scroll_info.setVisibility(View.VISIBLE);
