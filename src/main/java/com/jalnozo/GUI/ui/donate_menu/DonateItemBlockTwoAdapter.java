@@ -56,10 +56,12 @@ public class DonateItemBlockTwoAdapter extends RecyclerView.Adapter<DonateItemBl
         // 1083 also gives 216.
         holder.itemView.getLayoutParams().width = Width/5;
         // iconId indexes the first level of DonateVipItem.donateVipList, and slot 2 holds an
-        // Integer drawable id. If slot 2 is null, the image is left as it was, and an out-of-range
+        // Integer drawable id. If slot 2 is null, the image is cleared, and an out-of-range
         // iconId throws.
         if(DonateVipItem.donateVipList[iconId][2] != null){
             holder.imgIcon.setImageResource((Integer)DonateVipItem.donateVipList[iconId][2]);
+        } else {
+            holder.imgIcon.setImageDrawable(null);
         }
         // Body text passes through Utils.transfromColors, as in the error dialog.
         holder.tvText.setText(Utils.transfromColors(Body));
