@@ -250,8 +250,10 @@ public class MrpDonateMenu extends GameUI implements DonateMenuAdapter.ItemClick
                 // An empty field sends nothing. Otherwise every edit sends the whole current
                 // number, not the typed characters.
                 if (!editText.equals("")){
-                    int value = Integer.parseInt(editText);
-                    NvEventQueueActivity.SendAns(GameConfig.donate_menu_converter_input_packetId, value);
+                    try {
+                        int value = Integer.parseInt(editText);
+                        NvEventQueueActivity.SendAns(GameConfig.donate_menu_converter_input_packetId, value);
+                    } catch (NumberFormatException e) { }
                 }
             }
 
@@ -456,6 +458,7 @@ public class MrpDonateMenu extends GameUI implements DonateMenuAdapter.ItemClick
         if (pos_block <= 5){
             bodyPage2[pos_block].setText(body);
             pricePage2[pos_block].setText(""+price);
+            Glide.with(mContext).load(id_image).into(imagePage2[pos_block]);
             // Only a positive old price is shown. 0 or below removes the view from the layout with
             // GONE, unlike the timer, which keeps its space.
             if (old_price > 0){
