@@ -58,12 +58,12 @@ public class HudScreensTest extends EngineScreenTest {
     }
 
     @Test
-    public void hudDateAndClockUseTheirOffsets() {
+    public void hudDateAndClockShowTheSameZone() {
         startWithHud(true);
         send(90, true);
         send(98, 0);
         assertEquals("01.01.1970", text(R.id.textView167));
-        assertEquals("12:00", text(R.id.textView166));
+        assertEquals("03:00", text(R.id.textView166));
     }
 
     @Test

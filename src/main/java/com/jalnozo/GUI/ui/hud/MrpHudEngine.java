@@ -107,6 +107,8 @@ public class MrpHudEngine extends GameUI {
 
     private boolean hLoadState = false;
 
+    private CountDownTimer promoTimer;
+
     public MrpHudEngine(NvEventQueueActivity activity, boolean packs) {
         super(activity);
         hLoadState = packs;
@@ -383,7 +385,7 @@ public class MrpHudEngine extends GameUI {
         hud_date.setText(formattedDate);
 
         SimpleDateFormat dateFormatTime = new SimpleDateFormat("HH:mm");
-        dateFormatTime.setTimeZone(TimeZone.getTimeZone("GMT+12:00"));
+        dateFormatTime.setTimeZone(TimeZone.getTimeZone("GMT+03:00"));
         String formattedDateTime = dateFormatTime.format(date);
 
         hud_clock.setText(formattedDateTime);
@@ -584,9 +586,10 @@ public class MrpHudEngine extends GameUI {
         hud_promo_body.setVisibility(View.VISIBLE);
         hud_promo_money.setVisibility(View.VISIBLE);
 
-        // The time argument is in milliseconds. Each call starts its own timer, and a timer from
-        // an earlier call still hides the promo when it ends.
-        new CountDownTimer(time, 1000) {
+        // The time argument is in milliseconds. Each call cancels the timer of an earlier call
+        // before starting its own.
+        if (promoTimer != null) promoTimer.cancel();
+        promoTimer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
