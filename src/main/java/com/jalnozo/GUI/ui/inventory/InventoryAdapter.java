@@ -52,6 +52,7 @@ public class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapter.View
         Integer ItemNum = mItemNum.get(position);
         Integer ItemTypeBlock = mItemTypeBlock.get(position);
 
+        holder.imageBlockInv.setImageDrawable(null);
         // Id 0 skips the icon lookup.
         if (ItemId != 0) {
             // Rows of itemList hold the item id in column 0 and the drawable resource in column 2;
