@@ -3,6 +3,7 @@ package com.jalnozo.GUI.ui.keyboard;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -134,6 +135,7 @@ public class MrpKeyboardManager extends GameUI implements View.OnTouchListener {
             }
             selectTypelang = 1;
             drawKeyboard(KEYBOARD_LANG_TYPE_ENG);
+            keyboardTextInput.setTransformationMethod(passwordMode ? PasswordTransformationMethod.getInstance() : null);
             keyboardTextInput.setFocusable(true);
             keyboardTextInput.setFocusableInTouchMode(true);
         } else {
@@ -218,6 +220,12 @@ public class MrpKeyboardManager extends GameUI implements View.OnTouchListener {
         KeyboardButtonBackspaceView keyboardButtonBackspaceView = new KeyboardButtonBackspaceView(mContext);
         keyboardButtonBackspaceView.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
         keyboardButtonBackspaceView.setOnTouchListener(this::onTouch);
+        keyboardButtonBackspaceView.setOnClickListener(view -> {
+            String text = keyboardTextInput.getText().toString();
+            if (!text.isEmpty()) {
+                keyboardTextInput.setText(text.substring(0, text.length() - 1));
+            }
+        });
         return keyboardButtonBackspaceView;
     }
     /**
@@ -231,7 +239,7 @@ public class MrpKeyboardManager extends GameUI implements View.OnTouchListener {
         keyboardButtonShiftView.setOnClickListener(view -> {
             if (mShiftMode) {
                 mShiftMode = false;
-                drawKeyboard(selectTypelang);
+                drawKeyboard((selectTypelang + 2) % 3);
             } else {
                 mShiftMode = true;
             }
