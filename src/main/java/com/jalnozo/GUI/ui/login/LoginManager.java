@@ -221,6 +221,9 @@ private String body_text_string = "<font color=\"#FFFFFF\">Авторизаци�
 	  head_text.setText("");
 	  form1.setVisibility(View.GONE);
 	  btn_cancel.setVisibility(View.VISIBLE);
+	  btn_way_1.setVisibility(View.GONE);
+	  btn_way_2.setVisibility(View.GONE);
+	  btn_way_3.setVisibility(View.GONE);
 	  btn_next.setVisibility(View.VISIBLE);
 	  text_body_reg_start.setVisibility(View.VISIBLE);
 	  text_body_reg_start.setText(Utils.transfromColors(data));
