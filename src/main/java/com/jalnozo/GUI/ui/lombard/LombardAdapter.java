@@ -58,6 +58,8 @@ public class LombardAdapter extends RecyclerView.Adapter<LombardAdapter.ViewHold
         // The selected state lives only in this binding's click closure. It starts as false every
         // time the holder is rebound.
         AtomicBoolean isClicked = new AtomicBoolean(false);
+        holder.imageBg.setBackground(mContext.getResources().getDrawable(R.drawable.ic_mrp_lombard_block_off));
+        holder.imageLine.setVisibility(View.GONE);
 
         holder.tvText.setText(body);
         holder.tvPrice.setText(price + "");
