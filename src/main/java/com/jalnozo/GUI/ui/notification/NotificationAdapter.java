@@ -82,7 +82,10 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         // time is the lifetime in milliseconds, and a null time fails on unboxing. onTick fires
         // every 1000 ms and does nothing.
-        CountDownTimer countDownTimer = new CountDownTimer(time, 1000) {
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
+        holder.countDownTimer = new CountDownTimer(time, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -128,6 +131,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         TextView text_head;
         TextView text_body;
         ImageView color_view;
+        CountDownTimer countDownTimer;
 
         ViewHolder(View itemView) {
             super(itemView);
