@@ -306,6 +306,7 @@ public class RegisterManager extends GameUI {
             btn_cancel.setVisibility(View.VISIBLE);
             text_body_reg_start.setVisibility(View.VISIBLE);
             text_body_reg_start.setText(Utils.transfromColors(txt));
+            male_girl_select_block.setVisibility(View.GONE);
         }
     }
 
