@@ -90,16 +90,17 @@ public abstract class GameUI {
                 // The view is removed only after the fade ends. Each later hop rechecks mView and
                 // its parent, because showView or onDestroyView may have replaced or cleared it in
                 // the meantime.
+                final ViewGroup hiding = mView;
                 transactionHide().withEndAction(() -> {
 
-                    if(mView!=null && mView.getParent()!=null) {
+                    if(mView == hiding && mView.getParent()!=null) {
 
                         NvEventQueueActivity.getInstance().getAndroidUI().post(() -> {
 
 
-                            if(mView!=null && mView.getParent()!=null) {
+                            if(mView == hiding && mView.getParent()!=null) {
                                 NvEventQueueActivity.getInstance().runOnUiThread(() -> {
-                                    if(mView!=null && mView.getParent()!=null) {
+                                    if(mView == hiding && mView.getParent()!=null) {
                                         onDestroyView();
                                     }
                                 });
