@@ -331,7 +331,7 @@ public class Utils {
 
         while (i < in_str.length()) {
             if (in_str.charAt(i) == '{') {
-                if (i + 7 < in_str.length()) {
+                if (i + 7 < in_str.length() && in_str.charAt(i + 7) == '}') {
                     String only_hash = new String();
                     only_hash = only_hash.concat("#");
                     only_hash = only_hash.concat(in_str.substring(i + 1, i + 7));
@@ -349,12 +349,12 @@ public class Utils {
 
         for (String s : hashStrings) {
             if (counter == 0) {
-                // Pattern.quote is needed because braces are regex syntax. The closing brace in
-                // the pattern keeps repl1 from matching repl10. Each later colour first closes the
-                // previous font.
-                in_str = in_str.replaceAll(Pattern.quote(new String("{").concat("repl" + counter).concat("}")), "<font color='" + s + "'>");
+                // The text is replaced literally, so a '$' or '\' in the colour is kept. The
+                // closing brace in the placeholder keeps repl1 from matching repl10. Each later
+                // colour first closes the previous font.
+                in_str = in_str.replace(new String("{").concat("repl" + counter).concat("}"), "<font color='" + s + "'>");
             } else {
-                in_str = in_str.replaceAll(Pattern.quote(new String("{").concat("repl" + counter).concat("}")), "</font>" + "<font color='" + s + "'>");
+                in_str = in_str.replace(new String("{").concat("repl" + counter).concat("}"), "</font>" + "<font color='" + s + "'>");
             }
             counter = counter + 1;
         }
@@ -366,8 +366,8 @@ public class Utils {
     }
 
     public static int dpToPx(Context context, int dp) {
-        // Horizontal dpi over 160: xdpi 320 gives 2.0, so 10 dp becomes 20 px.
-        float density = context.getResources().getDisplayMetrics().xdpi / 160.0F;
+        // Logical display density: a density of 2.0 turns 10 dp into 20 px.
+        float density = context.getResources().getDisplayMetrics().density;
         return Math.round(dp * density);
     }
 

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.jalnozo.GUI.ui.dialog.MrpDialogWindow;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,5 +32,13 @@ public class UtilsTest {
         assertEquals(250, root.getLayoutParams().width);
         assertEquals(125, child.getLayoutParams().width);
         assertEquals(100, child.getLayoutParams().height);
+    }
+
+    /** Only a whole {RRGGBB} tag colours text: another brace stays text, and a '$' in a tag breaks nothing. */
+    @Test
+    public void colourTagsLeaveOtherBracesAsText() {
+        assertEquals("{Ответ} на вопрос", Utils.transfromColors("{Ответ} на вопрос").toString());
+        assertEquals("x", Utils.transfromColors("{$AB12C}x").toString());
+        assertEquals("{Ответ} {$AB12C}x", MrpDialogWindow.transfromColors("{Ответ} {$AB12C}x").toString());
     }
 }
