@@ -302,16 +302,15 @@ public class FontActivity extends AppCompatActivity implements FontAdapter.ItemC
     private void copyAssets(String path) {
         AssetManager assetManager = getAssets();
         try {
-            InputStream in = assetManager.open(path);
             // Any earlier font at this target is overwritten. The fonts directory is made first,
             // since nothing else creates it.
             File font = new File(Environment.getExternalStorageDirectory() + "/Android/data/com.brinevel.main/files/SAMP/fonts/arial.ttf");
             font.getParentFile().mkdirs();
-            OutputStream out = new FileOutputStream(font);
-            copyFile(in, out);
-            in.close();
-            out.flush();
-            out.close();
+            try (InputStream in = assetManager.open(path);
+                 OutputStream out = new FileOutputStream(font)) {
+                copyFile(in, out);
+                out.flush();
+            }
         } catch (Exception e) {
             Log.e("tag", "Failed to copy asset file: " + path, e);
         }
