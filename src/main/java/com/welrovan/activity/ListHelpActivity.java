@@ -43,8 +43,8 @@ public class ListHelpActivity extends AppCompatActivity {
         Spanned sp = null;
 
         // A pair that matches no branch leaves sp null, so the body text stays as the layout sets
-        // it and only the header keeps its layout value. The auto-link mask is set here, before
-        // setText, because TextView applies the mask only when text is assigned.
+        // it and only the header keeps its layout value. The auto-link mask set here is cleared
+        // again before setText below, because the text is already linkified there.
         if(LauncherConfig.groupId==0&&LauncherConfig.childId==0){
             textView_back.setText("Игровое имя");
             sp = Html.fromHtml(getString(R.string.text1));
@@ -117,7 +117,9 @@ public class ListHelpActivity extends AppCompatActivity {
             // again.
             TextUtils.copySpansFrom(sp, 0, sp.length(), URLSpan.class, htmlSpannable, 0);
 
+            content.setAutoLinkMask(0);
             content.setText(htmlSpannable);
+            content.setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
 
