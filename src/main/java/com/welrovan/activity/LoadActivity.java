@@ -33,6 +33,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
+import java.util.UUID;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.AppSettingsDialog;
@@ -50,11 +51,14 @@ public class LoadActivity extends AppCompatActivity implements EasyPermissions.P
     private TextView mb = null;
 
     private static final int RC_WRITE_STORAGE_PERM = 123;
+    private UUID workId = null;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_load);
+        // A screen that is made again, for example on rotation, follows the work it enqueued.
+        if (savedInstanceState != null) workId = (UUID) savedInstanceState.getSerializable("work_id");
         // The downloader is configured before InitApp enqueues the work.
         setupFileDowmloader();
         InitApp();
@@ -86,13 +90,16 @@ public class LoadActivity extends AppCompatActivity implements EasyPermissions.P
         new SharedPreferenceCore().setInt(this, "load", LauncherConfig.load_type);
         LauncherConfig.IsWorker = true;
         LauncherConfig.EndWork = false;
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(LoadWork.class)
-                .build();
-        // Each InitApp call enqueues a new one-time request. The observer is bound to this
-        // activity's lifecycle.
-        WorkManager.getInstance(LoadActivity.this).enqueue(request);
+        // A request is enqueued only once per screen, also when it is made again. The observer is
+        // bound to this activity's lifecycle.
+        if (workId == null) {
+            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(LoadWork.class)
+                    .build();
+            WorkManager.getInstance(LoadActivity.this).enqueue(request);
+            workId = request.getId();
+        }
         WorkManager.getInstance(LoadActivity.this)
-                .getWorkInfoByIdLiveData(request.getId())
+                .getWorkInfoByIdLiveData(workId)
                 .observe(LoadActivity.this, workInfo -> {
                     if (workInfo != null) {
                         Data progress = workInfo.getProgress();
@@ -163,7 +170,7 @@ public class LoadActivity extends AppCompatActivity implements EasyPermissions.P
                 // Cancels the work, stops the download in flight and removes the partial data.
                 // SendHomeActivity then deletes the same six paths again before showing the cancel
                 // toast.
-                WorkManager.getInstance(LoadActivity.this).cancelWorkById(request.getId());
+                WorkManager.getInstance(LoadActivity.this).cancelWorkById(workId);
                 FileDownloader.getImpl().pauseAll();
                 LauncherConfig.EndWork = true;
                 LauncherConfig.IsWorker = false;
@@ -189,17 +196,15 @@ public class LoadActivity extends AppCompatActivity implements EasyPermissions.P
         try {
             File sourceFile = new File(sourceFile_arg);
             File destinationFile = new File(destinationFile_arg);
-            FileInputStream fis = new FileInputStream(sourceFile);
-            FileOutputStream fos = new FileOutputStream(destinationFile);
-            byte[] buffer = new byte[1024];
+            try (FileInputStream fis = new FileInputStream(sourceFile);
+                 FileOutputStream fos = new FileOutputStream(destinationFile)) {
+                byte[] buffer = new byte[1024];
 
-            int len;
-            while ((len = fis.read(buffer)) > 0) {
-                fos.write(buffer, 0, len);
+                int len;
+                while ((len = fis.read(buffer)) > 0) {
+                    fos.write(buffer, 0, len);
+                }
             }
-
-            fis.close();
-            fos.close();
             SendHomeActivity(false);
         } catch (IOException e) {
             e.printStackTrace();
@@ -259,6 +264,12 @@ public class LoadActivity extends AppCompatActivity implements EasyPermissions.P
         notificationManager.cancelAll();
         startActivity(new Intent(this, InstallActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("work_id", workId);
     }
 
     @Override

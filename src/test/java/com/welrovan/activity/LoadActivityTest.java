@@ -329,6 +329,20 @@ public class LoadActivityTest {
         assertFile(winter, game("texdb/retried.txd"));
     }
 
+    /** A screen made again mid-download, as on rotation, follows the same work to its end. */
+    @Test
+    public void screenMadeAgainMidDownloadKeepsOneWork() throws Exception {
+        byte[] summer = archive("cache_summer.7z", "texdb/rotated.txd", 1 << 20);
+        LauncherConfig.url_summer_modpack = url("cache_summer.7z");
+        LauncherConfig.load_type = 8;
+        ActivityController<LoadActivity> screen = Robolectric.buildActivity(LoadActivity.class).setup();
+        runUntil(screen.get(), () -> workState() == WorkInfo.State.RUNNING);
+        screen.recreate();
+        assertEquals(HomeActivity.class.getName(), nextScreen(screen.get()).getComponent().getClassName());
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag(LoadWork.class.getName()).get().size());
+        assertFile(summer, game("texdb/rotated.txd"));
+    }
+
     private static long errors() {
         return ShadowLog.getLogsForTag("redcat").stream().filter(l -> l.msg.startsWith("ERROR DOWNLOAD")).count();
     }
