@@ -454,13 +454,13 @@ public class PlayActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key returns to HomeActivity. True is returned for every key, so no key event
-        // reaches the default handling.
+        // The back key returns to HomeActivity. Other keys go to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent(this, HomeActivity.class);
             startActivity(intent);
             this.finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 }
