@@ -168,8 +168,8 @@ public class SettingsActivity extends AppCompatActivity
                           dialog.dismiss();
                           // logout
                           new SharedPreferenceCore().setInt(getApplicationContext(), "state_auth_user", 0);
-                          // The stored state is set to 0 before the sign-out result arrives, so it
-                          // stays 0 whether or not the task succeeds. Only on success is Firebase
+                          // The stored state is set to 0 before the sign-out result arrives, and is
+                          // set back to 2 if the task fails. Only on success is Firebase
                           // also signed out and the label changed; background and icon are left as
                           // they were.
                           googleSignInClient.signOut().addOnCompleteListener(task -> {
@@ -180,6 +180,8 @@ public class SettingsActivity extends AppCompatActivity
                                   binding.button34.setText("Аккаунт не авторизован");
 
                                   Toasty.warning(getApplicationContext(), "Вы успешно вышли из аккаунта Google Account!", Toasty.LENGTH_LONG).show();
+                              } else {
+                                  new SharedPreferenceCore().setInt(getApplicationContext(), "state_auth_user", 2);
                               }
                           });
 
