@@ -96,7 +96,7 @@ public class SplashActivity extends AppCompatActivity implements GLSurfaceView.R
         // "adreno(tm)640", so the contains() checks match regardless of spacing or case.
         LauncherConfig.renderer = rendererName.toLowerCase().replaceAll("\\s+", "");
         
-        checkAndRequestPermissions();
+        runOnUiThread(this::checkAndRequestPermissions);
     }
 
     @Override
