@@ -199,6 +199,9 @@ public class LoginNicknameFragment extends Fragment {
                     @Override
                     public void onFailure(Call<ConnectVKIDToUserModel> call, Throwable t) {
                         Log.i("redcat", "error: " + t.getMessage());
+                        if (getContext() != null) {
+                            Toasty.error(getContext(), "Произошла ошибка при работе с внутренним серверов. Ведутся тех.работы. Попробуйте позже!", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
     }
@@ -218,8 +221,8 @@ public class LoginNicknameFragment extends Fragment {
                     @Override
                     public void onResponse(Call<CheckNicknameModel> call, Response<CheckNicknameModel> response) {
                         try {
+                            stateRequest = false;
                             if (response.body() != null) {
-                                stateRequest = false;
 
                                 if (!response.body().getStatusError()) {
 
@@ -256,19 +259,12 @@ public class LoginNicknameFragment extends Fragment {
 
                                         if (new SharedPreferenceCore().getInt(getContext(), "state_auth_user") == 1) {
 
-                                            if (argServerId == 20 || argServerId == 4) {
-                                                data.put("vk_nickname_s" + argServerId, edittext_nickname.getText().toString());
-                                            } else {
-                                                data.put("vk_nickname_s" + argServerId, edittext_nickname.getText().toString() + "_" + edittext_nickname1.getText().toString());
-                                            }
+                                            data.put("vk_nickname_s" + argServerId, nickname);
 
                                             db.collection("vk_user_base").document("" + new SharedPreferenceCore().getLong(getContext(), "vk_userid")).update(data).addOnSuccessListener(aVoid -> {
                                                 Log.d("redcat", "DocumentSnapshot successfully written!");
-                                                if (argServerId == 20 || argServerId == 4) {
-                                                    Toasty.success(getContext(), "Персонаж " + edittext_nickname.getText().toString() + " успешно создан для сервера s" + argServerId, Toast.LENGTH_LONG).show();
-                                                } else {
-                                                    Toasty.success(getContext(), "Персонаж " + edittext_nickname.getText().toString() + "_" + edittext_nickname1.getText().toString() + " успешно создан для сервера s" + argServerId, Toast.LENGTH_LONG).show();
-                                                }
+                                                if (getActivity() == null) return;
+                                                Toasty.success(getContext(), "Персонаж " + nickname + " успешно создан для сервера s" + argServerId, Toast.LENGTH_LONG).show();
 
                                                 hideFragment();
                                             }).addOnFailureListener(e -> {
@@ -281,18 +277,11 @@ public class LoginNicknameFragment extends Fragment {
 
                                         } else if (new SharedPreferenceCore().getInt(getContext(), "state_auth_user") == 2) {
 
-                                            if (argServerId == 20 || argServerId == 4) {
-                                                data.put("google_nickname_s" + argServerId, edittext_nickname.getText().toString());
-                                            } else {
-                                                data.put("google_nickname_s" + argServerId, edittext_nickname.getText().toString() + "_" + edittext_nickname1.getText().toString());
-                                            }
+                                            data.put("google_nickname_s" + argServerId, nickname);
 
                                             db.collection("google_user_base").document("" + new SharedPreferenceCore().getString(getContext(), "google_userid")).update(data).addOnSuccessListener(aVoid -> {
-                                                if (argServerId == 20 || argServerId == 4) {
-                                                    Toasty.success(getContext(), "Персонаж " + edittext_nickname.getText().toString() + " успешно создан для сервера s" + argServerId, Toast.LENGTH_LONG).show();
-                                                } else {
-                                                    Toasty.success(getContext(), "Персонаж " + edittext_nickname.getText().toString() + "_" + edittext_nickname1.getText().toString() + " успешно создан для сервера s" + argServerId, Toast.LENGTH_LONG).show();
-                                                }
+                                                if (getActivity() == null) return;
+                                                Toasty.success(getContext(), "Персонаж " + nickname + " успешно создан для сервера s" + argServerId, Toast.LENGTH_LONG).show();
 
                                                 hideFragment();
                                             }).addOnFailureListener(e -> {
@@ -324,6 +313,9 @@ public class LoginNicknameFragment extends Fragment {
                     @Override
                     public void onFailure(Call<CheckNicknameModel> call, Throwable t) {
                         stateRequest = false;
+                        if (getContext() != null) {
+                            Toasty.error(getContext(), "Произошла ошибка при работе с внутренним серверов. Ведутся тех.работы. Попробуйте позже!", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
 
@@ -331,6 +323,7 @@ public class LoginNicknameFragment extends Fragment {
 
 
     public void hideFragment() {
+        if (getActivity() == null) return;
         LoginNicknameFragment fragment = (LoginNicknameFragment) getActivity().getSupportFragmentManager().findFragmentByTag("loginnickname");
         getActivity().getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)

@@ -176,6 +176,8 @@ public class PlayActivityTest {
         PlayActivity a = open();
         LoginNicknameFragment f = pick(a, R.id.rvServersRP, 1);
         create(f, "Anna", "Smirnova");
+        // An edit made while the check runs is not what gets stored.
+        ((EditText) f.getView().findViewById(R.id.edittext_nickname)).setText("Boris");
         LauncherTestEnv.waitFor(() -> "Anna_Smirnova".equals(doc("vk_user_base", "100001").getString("vk_nickname_s2")));
         assertEquals("Персонаж Anna_Smirnova успешно создан для сервера s2", ShadowToast.getTextOfLatestToast());
         LauncherTestEnv.waitFor(f::isHidden);
