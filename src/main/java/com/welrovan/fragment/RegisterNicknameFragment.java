@@ -153,8 +153,8 @@ public class RegisterNicknameFragment extends Fragment {
             @Override
             public void onResponse(Call<CheckNicknameModel> call, Response<CheckNicknameModel> response) {
                 try {
+                    stateRequest = false;
                     if(response.body() != null) {
-                        stateRequest = false;
                         if(!response.body().getStatusError()) {
                             if(!response.body().getStateNickname()) {
                                 new SharedPreferenceCore().setInt(getContext(), "state_auth_user", 3);
