@@ -40,6 +40,7 @@ public class LoadWork extends Worker {
     private static final long T = G * K;
     private int files_point = 0;
     private int downloadId = 0;
+    private volatile boolean unzipFailed = false;
     private NotificationManager notifManager = null;
     private NotificationCompat.Builder builder;
     private Intent intent;
@@ -106,7 +107,7 @@ public class LoadWork extends Worker {
         while (!LauncherConfig.EndWork){
         }
         Log.i("redcat", "END SERVICE WORK");
-        return Result.success();
+        return unzipFailed ? Result.failure() : Result.success();
     }
 
     private ForegroundInfo createForegroundInfo(int progress) {
@@ -549,8 +550,14 @@ public class LoadWork extends Worker {
                         + "; код=" + exit + (exit == 0
                         ? "; успешно"
                         : "; ОШИБКА/ПРЕДУПРЕЖДЕНИЕ, файлы могли распаковаться частично"));
-                // установка продолжается и при ненулевом коде распаковки
+                // при фатальной ошибке распаковки (код больше 1) установка прерывается;
+                // предупреждение (код 1) её не останавливает
                 DiagnosticLog.audit();
+                if (exit > 1) {
+                    unzipFailed = true;
+                    LauncherConfig.EndWork = true;
+                    return;
+                }
 
                 if(LauncherConfig.load_type == 1){
                     if(!isStopped()) {

@@ -329,6 +329,18 @@ public class LoadActivityTest {
         assertFile(winter, game("texdb/retried.txd"));
     }
 
+    /** A pack that can't be unpacked fails the work, and the screen doesn't report the install as done. */
+    @Test
+    public void packThatCannotBeUnpackedFailsTheWork() throws Exception {
+        Files.write(new File(files, "cache_winter.7z").toPath(), new byte[] {'7', 'z'});
+        LauncherConfig.url_winter_modpack = url("cache_winter.7z");
+        LauncherConfig.load_type = 9;
+        Activity a = Robolectric.buildActivity(LoadActivity.class).setup().get();
+        runUntil(a, () -> workState().isFinished());
+        assertEquals(WorkInfo.State.FAILED, workState());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
     /** A screen made again mid-download, as on rotation, follows the same work to its end. */
     @Test
     public void screenMadeAgainMidDownloadKeepsOneWork() throws Exception {
