@@ -160,6 +160,8 @@ public class MrpDialogWindowNew extends GameUI {
             return;
         }
 
+        listitem = 0;
+        inputtext = "";
         NvEventQueueActivity.isShowingInterface = true;
 
 
@@ -344,12 +346,14 @@ public class MrpDialogWindowNew extends GameUI {
                             return;
                         } else {
 
-                            // Only gui_type 2 and 3 swap the row background when it is
+                            // Only gui_type 2, 3 and 4 swap the row background when it is
                             // highlighted. Other values show just the click animation.
                             if(new SharedPreferenceCore().getInt(mContext,"gui_type") == 2) {
                                 view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_red));
                             } else if(new SharedPreferenceCore().getInt(mContext,"gui_type") == 3) {
                                 view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_yellow));
+                            } else if(new SharedPreferenceCore().getInt(mContext,"gui_type") == 4) {
+                                view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_blue));
                             }
                             view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.button_click));
                             isSelectedButton[current_line2] = true;
@@ -453,6 +457,8 @@ public class MrpDialogWindowNew extends GameUI {
                                 view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_red));
                             } else if(new SharedPreferenceCore().getInt(mContext,"gui_type") == 3) {
                                 view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_yellow));
+                            } else if(new SharedPreferenceCore().getInt(mContext,"gui_type") == 4) {
+                                view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_blue));
                             }
                             view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.button_click));
 
@@ -575,6 +581,8 @@ public class MrpDialogWindowNew extends GameUI {
                                     view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_red));
                                 } else if(new SharedPreferenceCore().getInt(mContext,"gui_type") == 3) {
                                     view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_yellow));
+                                } else if(new SharedPreferenceCore().getInt(mContext,"gui_type") == 4) {
+                                    view.setBackground(mContext.getResources().getDrawable(R.drawable.mrp_list_active_blue));
                                 }
                                 view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.button_click));
 
