@@ -24,14 +24,15 @@ public class CarActivity extends AppCompatActivity {
 
     /**
      * Back returns to HelpActivity and finishes this screen so it doesn't stay on the stack.
-     * Returning true consumes every key, not only back.
+     * Other keys get the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             startActivity(new Intent(this, HelpActivity.class));
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 }

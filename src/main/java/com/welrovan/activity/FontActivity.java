@@ -330,15 +330,16 @@ public class FontActivity extends AppCompatActivity implements FontAdapter.ItemC
     }
 
     /**
-     * Back returns to SettingsActivity and finishes this screen. Returning true consumes every
-     * key, not only back.
+     * Back returns to SettingsActivity and finishes this screen. Other keys get the default
+     * handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             startActivity(new Intent(this, SettingsActivity.class));
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 }

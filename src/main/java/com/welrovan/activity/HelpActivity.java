@@ -57,15 +57,15 @@ public class HelpActivity extends AppCompatActivity {
     }
 
     /**
-     * Back returns to HomeActivity and finishes this screen. Returning true consumes every other
-     * key too.
+     * Back returns to HomeActivity and finishes this screen. Other keys get the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             startActivity(new Intent(this, HomeActivity.class));
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 }

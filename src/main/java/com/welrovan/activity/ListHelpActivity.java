@@ -124,15 +124,16 @@ public class ListHelpActivity extends AppCompatActivity {
     }
 
     /**
-     * Every key is consumed because this returns true. Back is redirected to HelpActivity instead
-     * of the default finish.
+     * Back is redirected to HelpActivity instead of the default finish. Other keys get the default
+     * handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event){
         if(keyCode == KeyEvent.KEYCODE_BACK){
             startActivity(new Intent(this, HelpActivity.class));
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 }

@@ -658,17 +658,18 @@ public class SettingsActivity extends AppCompatActivity
     }
 
     /**
-     * Returns true for every key, so no key reaches the default handling. Back opens HomeActivity
-     * and finishes this activity instead of popping the back stack.
+     * Back opens HomeActivity and finishes this activity instead of popping the back stack. Other
+     * keys get the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(keyCode == KeyEvent.KEYCODE_BACK) {
             // activity
             Intent CIntent = new Intent(SettingsActivity.this, HomeActivity.class); startActivity(CIntent); finish();
+            return true;
         }
 
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     //----------------------------------------- Delete -----------------------------------------
