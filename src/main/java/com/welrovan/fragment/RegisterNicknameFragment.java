@@ -185,6 +185,9 @@ public class RegisterNicknameFragment extends Fragment {
             public void onFailure(Call<CheckNicknameModel> call, Throwable t) {
                 stateRequest = false;
                 Log.i("redcat", "error reg: " + t.toString());
+                if(getContext() != null) {
+                    Toasty.error(getContext(), "Произошла ошибка при работе с внутренним серверов. Ведутся тех.работы. Попробуйте позже!", Toast.LENGTH_LONG).show();
+                }
             }
         });
     }
@@ -225,6 +228,9 @@ public class RegisterNicknameFragment extends Fragment {
             @Override
             public void onFailure(Call<CheckNicknameModel> call, Throwable t) {
                 Log.i("redcat", "Error request: " + t.getMessage());
+                if(getContext() != null) {
+                    Toasty.error(getContext(), "Произошла ошибка при работе с внутренним серверов. Ведутся тех.работы. Попробуйте позже!", Toast.LENGTH_LONG).show();
+                }
             }
         });
     }

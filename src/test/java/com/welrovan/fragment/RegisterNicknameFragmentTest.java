@@ -151,14 +151,21 @@ public class RegisterNicknameFragmentTest {
     }
 
     @Test
-    public void networkFailureLetsTheButtonSendAgain() throws Exception {
+    public void httpErrorOrNetworkFailureLetsTheButtonSendAgain() throws Exception {
         open(DialogInterface.BUTTON_POSITIVE);
         String live = LauncherConfig.api_check_nickname;
+        LauncherConfig.api_check_nickname = live + ".missing"; // answered 404, without a body
+        send("Anna", "Smirnova", "password1");
         LocalServer down = LocalServer.start(tmp.newFolder(), tmp.newFolder(), 0);
         LauncherConfig.api_check_nickname = down.baseUrl() + LocalServer.CHECK_NICKNAME;
         down.stop();
-        send("Anna", "Smirnova", "password1");
-        LauncherTestEnv.waitFor(() -> ShadowLog.getLogsForTag("redcat").stream().anyMatch(l -> l.msg.startsWith("error reg")));
+        // The button is pressed until a request reaches the unreachable host.
+        LauncherTestEnv.waitFor(() -> {
+            if (ShadowLog.getLogsForTag("redcat").stream().anyMatch(l -> l.msg.startsWith("error reg"))) return true;
+            form.findViewById(R.id.button35).performClick();
+            return false;
+        });
+        LauncherTestEnv.waitFor(() -> latestToast().startsWith("Произошла ошибка"));
 
         LauncherConfig.api_check_nickname = live;
         form.findViewById(R.id.button35).performClick();
