@@ -338,11 +338,11 @@ public class SplashActivity extends AppCompatActivity implements GLSurfaceView.R
             File nickFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/nickname.ini");
             if (!nickFile.exists()) {
                 nickFile.createNewFile();
-                FileOutputStream fout = new FileOutputStream(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/nickname.ini"), false);
-                String result = "[nickname]\nname_one = Name_Surname\nname_two = Name_Surname\nname_three = Name_Surname";
-                fout.write(result.getBytes());
-                fout.flush();
-                fout.close();
+                try (FileOutputStream fout = new FileOutputStream(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/nickname.ini"), false)) {
+                    String result = "[nickname]\nname_one = Name_Surname\nname_two = Name_Surname\nname_three = Name_Surname";
+                    fout.write(result.getBytes());
+                    fout.flush();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
