@@ -74,7 +74,8 @@ public class KilllistAdapter extends RecyclerView.Adapter<KilllistAdapter.ViewHo
         }
 
         // Each weaponList entry pairs an id with a drawable. The icon is set for every matching
-        // id, so the last match wins. No match leaves the icon unchanged.
+        // id, so the last match wins. No match leaves the icon empty.
+        holder.image_icon.setImageDrawable(null);
         for (int i = 0; i < WeaponItem.weaponList.length; i++) {
             if (Objects.equals(WeaponItem.weaponList[i][0], icon_id)) {
                 Log.i("redcat", "killList: " + WeaponItem.weaponList[i][0] + " | skinid: " + icon_id);

@@ -57,9 +57,10 @@ public class PlayerMenuAdapter extends RecyclerView.Adapter<PlayerMenuAdapter.Vi
         String itemColorIcon = mItemComponentColorIcon.get(position);
         Boolean itemColorBg = mItemComponentColorBg.get(position);
 
-        // An unknown or out-of-range icon id leaves the image untouched, so a recycled row can
+        // An unknown or out-of-range icon id leaves the image empty, so a recycled row doesn't
         // keep the previous item's icon. Index 2 of a menuList entry is used as the drawable
         // resource.
+        holder.imageIcon.setImageDrawable(null);
         if (itemId != null && itemId >= 0 && itemId < MenuIconItem.menuList.length
                 && MenuIconItem.menuList[itemId].length > 2) {
             holder.imageIcon.setImageResource(
