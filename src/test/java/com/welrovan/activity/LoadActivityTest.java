@@ -259,7 +259,7 @@ public class LoadActivityTest {
         assertFile(new byte[] {0x7f, 'E', 'L', 'F'}, new File(lib, "libsamp.so"));
     }
 
-    /** Issue 11 item 6: the progress puts the work in the foreground with its notification, which opens the download screen. */
+    /** The progress puts the work in the foreground with its notification, which opens the download screen. */
     @Test
     public void progressRunsTheWorkInTheForegroundWithANotificationThatOpensTheScreen() throws Exception {
         archive("radio.7z", "audio/radio.dat", BIG); // big enough that progress is reported before the end
