@@ -186,7 +186,7 @@ public final class DiagnosticLog {
 
         Thread watchdog = new Thread(() -> {
                 long lastReportedStall = 0L;
-                long nextMemorySnapshot = 0L;
+                long lastMemorySnapshot = 0L;
                 while (true) {
                     try {
                         Thread.sleep(2000L);
@@ -210,12 +210,11 @@ public final class DiagnosticLog {
                         event("ЗАВИСАНИЕ", report.toString());
                         lastReportedStall = now;
                     }
-                    // Despite its name, nextMemorySnapshot holds the time of the last snapshot.
                     // Starting at 0 makes the first snapshot happen on the first tick, then every
                     // 60 s.
-                    if (now - nextMemorySnapshot > 60000L) {
+                    if (now - lastMemorySnapshot > 60000L) {
                         memory();
-                        nextMemorySnapshot = now;
+                        lastMemorySnapshot = now;
                     }
                 }
             }, "MordorDiagnosticMonitor");
