@@ -66,8 +66,7 @@ public class MrpAccessoriesStore extends GameUI implements AccessoriesStoreSkinA
         if (!isShow())
         {
             mView = (ViewGroup) ((LayoutInflater)NvEventQueueActivity.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mrp_accessories_store, null);
-            // -1, -1 are MATCH_PARENT for width and height.
-            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, -1, -1);
+            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
             // The cast assumes the container from getAndroidUI() hands out
             // FrameLayout.LayoutParams; any other parent type throws ClassCastException here.

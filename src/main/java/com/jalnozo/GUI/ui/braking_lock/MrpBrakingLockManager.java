@@ -50,10 +50,10 @@ public class MrpBrakingLockManager extends GameUI {
 
         mView = (ViewGroup) ((LayoutInflater) NvEventQueueActivity.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.mrp_breaking_the_lock, null);
-        NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, -1, -1);
+        NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         // The cast assumes the host container hands out FrameLayout parameters. Setting
-        // MATCH_PARENT here repeats the -1, -1 passed to addView.
+        // MATCH_PARENT here repeats the sizes passed to addView.
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mView.getLayoutParams();
         layoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT;
         layoutParams.height = FrameLayout.LayoutParams.MATCH_PARENT;

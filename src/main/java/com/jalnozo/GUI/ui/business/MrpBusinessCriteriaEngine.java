@@ -45,7 +45,7 @@ public class MrpBusinessCriteriaEngine extends GameUI implements BusinessCriteri
             mView = (ViewGroup) inflater.inflate(R.layout.mrp_business_system_yes_list, null);
 
             // -1 is the value of MATCH_PARENT, and the params are set to MATCH_PARENT again below.
-            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, -1, -1);
+            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             // This cast requires the container returned by getAndroidUI to give its children
             // FrameLayout params. Any other params type throws ClassCastException.
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mView.getLayoutParams();

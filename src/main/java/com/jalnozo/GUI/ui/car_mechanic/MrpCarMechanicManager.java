@@ -86,7 +86,7 @@ public class MrpCarMechanicManager extends GameUI implements CarMechanicAdapter.
             mView = (ViewGroup) layoutInflater.inflate(R.layout.mrp_car_mechanic, null);
             // Passing -1 for width and height equals MATCH_PARENT. The cast below throws
             // ClassCastException unless this container hands out FrameLayout.LayoutParams.
-            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, -1, -1);
+            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
             // The explicit MATCH_PARENT reset keeps the screen filling its container.
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mView.getLayoutParams();

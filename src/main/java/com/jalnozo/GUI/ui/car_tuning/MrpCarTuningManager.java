@@ -89,7 +89,7 @@ public class MrpCarTuningManager extends GameUI implements CarTuningCategoryAdap
             mView = (ViewGroup) inflater
                     .inflate(R.layout.mrp_car_tuning, null);
             NvEventQueueActivity.getInstance().getAndroidUI()
-                    .addView(mView, -1, -1);
+                    .addView(mView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             // The cast requires the parent to supply FrameLayout.LayoutParams. The -1 values are
             // MATCH_PARENT, so the screen fills its parent.
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mView

@@ -76,7 +76,7 @@ public class MrpCarTuningShopManager extends GameUI implements CarTuningAdapter.
             // (MATCH_PARENT) both ways. The cast below requires the container to return
             // FrameLayout params, or it throws ClassCastException.
             mView = (ViewGroup) inflater.inflate(R.layout.mrp_car_tuning_shop, null);
-            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, -1, -1);
+            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mView.getLayoutParams();
             params.width = -1;
             params.height = -1;

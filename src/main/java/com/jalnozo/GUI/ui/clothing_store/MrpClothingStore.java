@@ -70,7 +70,7 @@ public class MrpClothingStore extends GameUI implements ClothingStoreSkinAdapter
 
             LayoutInflater inflater = (LayoutInflater) NvEventQueueActivity.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             mView = (ViewGroup) inflater.inflate(R.layout.mrp_clothing_store, null);
-            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, -1, -1);
+            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             // The view was inflated without a parent, so addView's -1 (MATCH_PARENT) sets its
             // size. The cast requires the container to return FrameLayout params.
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mView.getLayoutParams();

@@ -32,7 +32,7 @@ public class MrpDialogClothesAcs extends GameUI {
             mView = (ViewGroup)  inflater.inflate(R.layout.mrp_select_clothes_acs_dialog , null);
             // Must run before getLayoutParams: a view inflated with a null root has no layout
             // params until it is added.
-            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, -1, -1);
+            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mView.getLayoutParams();
             // Replaces the -1 (MATCH_PARENT) size given to addView, so the dialog wraps its
             // content and sits centred.

@@ -33,7 +33,7 @@ public class MrpDialogErrorManager extends GameUI {
         if(!isShow()){
             LayoutInflater inflater = (LayoutInflater) NvEventQueueActivity.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             mView = (ViewGroup)  inflater.inflate(R.layout.mrp_error_dialog , null);
-            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, -1, -1);
+            NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mView.getLayoutParams();
             // Unlike the clothes dialog, this keeps MATCH_PARENT in both directions and covers the
             // whole container.

@@ -75,10 +75,9 @@ public class MrpDonateMenu extends GameUI implements DonateMenuAdapter.ItemClick
         // Returns when the view is already shown, so a second call does not inflate and attach
         // another copy of the layout.
         if (isShow()) return;
-        // Inflated without a parent and then attached with -1, -1, which is MATCH_PARENT for both
-        // sides.
+        // Inflated without a parent and then attached with MATCH_PARENT for both sides.
         mView = (ViewGroup) ((LayoutInflater)NvEventQueueActivity.getInstance().getSystemService(Activity.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mrp_donate_menu, null);
-        NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, -1, -1);
+        NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         // The cast requires the parent added in the line above to hand out
         // FrameLayout.LayoutParams; any other parent type makes this throw ClassCastException.
         FrameLayout.LayoutParams param = (FrameLayout.LayoutParams)mView.getLayoutParams();

@@ -43,7 +43,7 @@ public class SpeedometerManager extends GameUI {
 			// The view is added at full size first, then its params are narrowed below. The cast
 			// requires the container to hand back FrameLayout params, or it throws
 			// ClassCastException.
-			NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, -1, -1);
+			NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 			
 		    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mView.getLayoutParams();
 		    layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;

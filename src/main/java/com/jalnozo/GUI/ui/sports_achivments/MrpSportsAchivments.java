@@ -36,7 +36,7 @@ public class MrpSportsAchivments extends GameUI {
 		if (!isShow()) {
 			LayoutInflater layoutInflater = (LayoutInflater) NvEventQueueActivity.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			mView = (ViewGroup) layoutInflater.inflate(R.layout.mrp_sports_achivments, null);
-			NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, -1, -1);
+			NvEventQueueActivity.getInstance().getAndroidUI().addView(mView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 			
 			FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mView.getLayoutParams();
 			layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
