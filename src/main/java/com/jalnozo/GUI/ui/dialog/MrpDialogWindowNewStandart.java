@@ -271,12 +271,12 @@ public class MrpDialogWindowNewStandart extends GameUI {
                 dw_scroll_root.setVisibility(View.GONE);
                 dw_edittext.setVisibility(View.VISIBLE);
                 if (new SharedPreferenceCoreGame().getBoolean(mContext, "android_keyboard_type")) {
-                    // 129 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_VARIATION_PASSWORD (128), which
-                    // masks the entered characters. This runs after the keyboard block above, so
-                    // it replaces TYPE_NULL, while focusability keeps whatever that block set.
-                    dw_edittext.setInputType(129);
+                    // The password variation masks the entered characters. This runs after the
+                    // keyboard block above, so it replaces TYPE_NULL, while focusability keeps
+                    // whatever that block set.
+                    dw_edittext.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {
-                    dw_edittext.setInputType(129);
+                    dw_edittext.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
                 dw_info.setText(Utils.transfromColors(text));
                 break;

@@ -288,10 +288,10 @@ public class MrpKeyboardManager extends GameUI implements View.OnTouchListener {
         if (mPasswordMode) {
             return false;
         }
-        if (e.getAction() == 0) {
+        if (e.getAction() == MotionEvent.ACTION_DOWN) {
             v.setBackgroundColor(Color.parseColor("#F59132"));
         }
-        if (e.getAction() == 1) {
+        if (e.getAction() == MotionEvent.ACTION_UP) {
             Log.i("redcat", "ACTION_UP");
             v.setBackgroundColor(Color.TRANSPARENT);
         }
