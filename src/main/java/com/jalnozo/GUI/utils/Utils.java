@@ -332,10 +332,7 @@ public class Utils {
         while (i < in_str.length()) {
             if (in_str.charAt(i) == '{') {
                 if (i + 7 < in_str.length() && in_str.charAt(i + 7) == '}') {
-                    String only_hash = new String();
-                    only_hash = only_hash.concat("#");
-                    only_hash = only_hash.concat(in_str.substring(i + 1, i + 7));
-                    hashStrings.addLast(only_hash);
+                    hashStrings.addLast("#" + in_str.substring(i + 1, i + 7));
                     // The six characters become "repl" plus their list index, and the rest from
                     // position i + 7 is kept. Scanning continues over the rewritten text, whose
                     // placeholder holds no '{'.
@@ -352,9 +349,9 @@ public class Utils {
                 // The text is replaced literally, so a '$' or '\' in the colour is kept. The
                 // closing brace in the placeholder keeps repl1 from matching repl10. Each later
                 // colour first closes the previous font.
-                in_str = in_str.replace(new String("{").concat("repl" + counter).concat("}"), "<font color='" + s + "'>");
+                in_str = in_str.replace("{repl" + counter + "}", "<font color='" + s + "'>");
             } else {
-                in_str = in_str.replace(new String("{").concat("repl" + counter).concat("}"), "</font>" + "<font color='" + s + "'>");
+                in_str = in_str.replace("{repl" + counter + "}", "</font>" + "<font color='" + s + "'>");
             }
             counter = counter + 1;
         }

@@ -447,7 +447,7 @@ public class MrpDialogWindow {
             if(src.charAt(i) == '{' && i + 7 < src.length() && src.substring(i + 1, i + 8).matches("[0-9a-fA-F]{6}\\}")) {
                 // The six characters after '{' become the colour, and colours
                 // are kept in the order they appear.
-                colors.addLast(new String().concat("#") + src.substring(i + 1, i + 7) );
+                colors.addLast("#" + src.substring(i + 1, i + 7));
                 // The six colour characters become "repl" plus a counter, leaving '{' and the
                 // character at i + 7 in place. For example, "{FF0000}" becomes "{repl0}", so the
                 // second pass can match each tag by its number.
@@ -461,9 +461,9 @@ public class MrpDialogWindow {
             // The first tag only opens a font span. Every later tag closes the span before it, so
             // spans never nest.
             if(replit == 0)
-                src = src.replace(new String() + "{" + "repl" + replit + "}", "<font color='"+color+"'>");
+                src = src.replace("{repl" + replit + "}", "<font color='"+color+"'>");
             else
-                src = src.replace(new String() + "{" + "repl" + replit + "}", "</font><font color='"+color+"'>");
+                src = src.replace("{repl" + replit + "}", "</font><font color='"+color+"'>");
             replit+=1;
         }
         // Closes the last open span, but only when at least one tag was found, so a string with no
