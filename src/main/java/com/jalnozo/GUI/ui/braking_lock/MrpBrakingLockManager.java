@@ -35,7 +35,6 @@ public class MrpBrakingLockManager extends GameUI {
     int point_last_save_px = 0;
 
     private Handler hideHandler;
-    private Runnable pendingHide;
 
     public MrpBrakingLockManager(NvEventQueueActivity mContext) {
         super(mContext);
@@ -215,9 +214,9 @@ public class MrpBrakingLockManager extends GameUI {
 
     public void SetInterfaceBrakingLock(boolean isShow) {
         if (isShow) {
-            // A hide still pending is called off, and the tip that it slid out comes back.
+            // Every hide still pending is called off, and the tip that it slid out comes back.
             if (hideHandler != null) {
-                hideHandler.removeCallbacks(pendingHide);
+                hideHandler.removeCallbacksAndMessages(null);
                 iv_pincet.animate().cancel();
                 iv_pincet.setTranslationX(0);
             }
@@ -234,17 +233,16 @@ public class MrpBrakingLockManager extends GameUI {
             iv_pincet.setVisibility(View.VISIBLE);
         } else {
             // The tip slides out over 1000 ms, and the view is hidden at 1100 ms so the slide can
-            // finish first. new Handler() binds to the calling thread's Looper, so this must be
-            // called from a thread that has one.
+            // finish first. The first hide's new Handler() binds to the calling thread's Looper, so
+            // this must be called from a thread that has one.
             iv_pincet.animate().setDuration(1000).translationX(-2000);
-            hideHandler = new Handler();
-            pendingHide = () -> {
+            if (hideHandler == null) hideHandler = new Handler();
+            hideHandler.postDelayed(() -> {
                 super.hideView();
 
                 NvEventQueueActivity.isShowingInterface = false;
                 NvEventQueueActivity.mrpBrakingLockManagerIsShow = false;
-            };
-            hideHandler.postDelayed(pendingHide, 1100);
+            }, 1100);
         }
     }
 }
