@@ -215,6 +215,7 @@ public class MrpDialogWindowNew extends GameUI {
             Log.i("redcat","dw_edittext.setFocusable(false)");
         }
         else {
+            dw_edittext.setInputType(InputType.TYPE_CLASS_TEXT);
             dw_edittext.setFocusable(true);
             Log.i("redcat","dw_edittext.setFocusable(true)");
         }
@@ -276,9 +277,6 @@ public class MrpDialogWindowNew extends GameUI {
                 dw_scroll_root.setVisibility(View.GONE);
 
                 dw_edittext.setVisibility(View.VISIBLE);
-                if(!new SharedPreferenceCoreGame().getBoolean(mContext,"android_keyboard_type")){
-                    dw_edittext.setInputType(InputType.TYPE_CLASS_TEXT);
-                }
 
                 dw_info.setText(Utils.transfromColors(text_info));
                 break;
