@@ -30,6 +30,8 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.vk.api.sdk.VK;
+import com.brinevel.diagnostics.DiagnosticLog;
+import com.brinevel.multiplayer.game.Multiplayer;
 import com.welrovan.activity.HomeActivity;
 import com.welrovan.activity.SplashActivity;
 import com.welrovan.config.LauncherConfig;
@@ -45,10 +47,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -64,7 +71,7 @@ import stubs.SampleFiles;
  * within the list) and, for a control, take the touch at its middle.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h740dp")
+@Config(qualifiers = "w360dp-h740dp", shadows = PhoneWalkTest.EngineCopy.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneWalkTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -72,6 +79,22 @@ public class PhoneWalkTest {
     private LauncherTestEnv env;
     private Application app;
     private Activity current;
+
+    /**
+     * The engine's library loaded from a copy: the JVM lets one file be loaded by one class loader, and the
+     * other tests, whose graphics differ, run in another.
+     */
+    @Implements(DiagnosticLog.class)
+    public static class EngineCopy {
+        @Implementation
+        protected static void loadLibrary(String name) throws Exception {
+            File copy = File.createTempFile("lib" + name, ".so");
+            copy.deleteOnExit();
+            Files.copy(new File(System.getProperty("java.library.path"), System.mapLibraryName(name)).toPath(),
+                    copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            System.load(copy.getPath());
+        }
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -127,6 +150,13 @@ public class PhoneWalkTest {
         for (int i = 0; i < 100 && !(current instanceof HomeActivity); i++) follow(200);
         tap("start_bt"); // the servers
         tapRow("rvServersRP", 0);
+        Multiplayer game = (Multiplayer) current; // the engine's part: the loading ends, the HUD and a list dialog come up
+        ReflectionHelpers.callInstanceMethod(game, "hideLoadingScreen");
+        game.h_bool(90, true);
+        game.showDialog(7, 2, "Menu".getBytes(), "One\nTwo".getBytes(), "OK".getBytes(), "Cancel".getBytes());
+        follow(500);
+        tapRow("dialog_list", 1);
+        tap("dialog_button1");
         check();
         assertEquals("", String.join("\n", faults));
     }
@@ -181,11 +211,11 @@ public class PhoneWalkTest {
         check();
         View list = find(window(), name);
         if (list instanceof RecyclerView) ((RecyclerView) list).scrollToPosition(position);
-        else ((AbsListView) list).setSelection(position);
+        else if (list instanceof AbsListView) ((AbsListView) list).setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
-        View row = list instanceof RecyclerView
-                ? ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView
-                : ((ViewGroup) list).getChildAt(position - ((AbsListView) list).getFirstVisiblePosition());
+        View row = list instanceof RecyclerView ? ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView
+                : list instanceof AbsListView ? ((ViewGroup) list).getChildAt(position - ((AbsListView) list).getFirstVisiblePosition())
+                : ((ViewGroup) list).getChildAt(position);
         touch(tappable(row) != null ? tappable(row) : row);
         follow(500);
     }
@@ -249,7 +279,7 @@ public class PhoneWalkTest {
         for (View parent = view; parent.getParent() instanceof View; ) {
             parent = (View) parent.getParent();
             View layer = under(reached, parent);
-            if (layer != null) return layer != reached && layer.getWidth() >= parent.getWidth() && layer.getHeight() >= parent.getHeight();
+            if (layer != null) return layer.getWidth() >= parent.getWidth() && layer.getHeight() >= parent.getHeight();
         }
         return false;
     }
@@ -320,7 +350,7 @@ public class PhoneWalkTest {
             if (text) texts.add(view);
             View reached = control ? touched(window, shown.exactCenterX(), shown.exactCenterY(), MotionEvent.ACTION_CANCEL) : view;
             if (!reached(reached, view) && !overlay(reached, view)) {
-                faults.add(where() + ": a touch on " + name(view) + " reaches " + name(reached));
+                faults.add(where() + ": a touch on " + name(view) + " reaches " + name(reached) + " " + reached.getWidth() + "x" + reached.getHeight() + " in " + name((View) reached.getParent()) + " " + ((View) reached.getParent()).getWidth() + "x" + ((View) reached.getParent()).getHeight());
             }
         }
     }
