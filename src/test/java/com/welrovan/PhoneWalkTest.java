@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
@@ -32,6 +30,7 @@ import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.vk.api.sdk.VK;
 import com.brinevel.diagnostics.DiagnosticLog;
 import com.brinevel.multiplayer.game.Multiplayer;
+import com.brinevel.start.StartRun;
 import com.welrovan.activity.HomeActivity;
 import com.welrovan.activity.SplashActivity;
 import com.welrovan.config.LauncherConfig;
@@ -49,7 +48,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -163,15 +161,7 @@ public class PhoneWalkTest {
 
     /** The newest dialog shown over the current screen, or null. */
     private Dialog dialog() {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            Context context = dialogs.get(i).getContext();
-            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            if (dialogs.get(i).isShowing() && context == current) return dialogs.get(i);
-        }
-        return null;
+        return StartRun.dialogOnTop(current);
     }
 
     /** The window on top: the dialog's, else the screen's. */

@@ -211,7 +211,7 @@ public class StartRun {
     }
 
     /** The newest dialog still shown over this activity. */
-    private static Dialog dialogOnTop(Activity current) {
+    public static Dialog dialogOnTop(Activity current) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             Context context = dialogs.get(i).getContext();
