@@ -314,10 +314,12 @@ public class PhoneWalkTest {
             if (view instanceof TextView && ((TextView) view).getCurrentTextColor() == background(view)) {
                 faults.add(where() + ": " + name(view) + " is in the colour of its background");
             }
+            // Within a list, or taller than its scroll view, a view is seen a part at a time.
             boolean inList = false;
             for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
                 if (v.getParent() instanceof ScrollView || v.getParent() instanceof androidx.core.widget.NestedScrollView) {
                     view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                    inList |= view.getHeight() > ((View) v.getParent()).getHeight();
                 }
                 inList |= v.getParent() instanceof AbsListView || v.getParent() instanceof RecyclerView;
             }
