@@ -206,18 +206,9 @@ public class PhoneWalkTest {
         View row = list instanceof RecyclerView ? ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView
                 : list instanceof AbsListView ? ((ViewGroup) list).getChildAt(position - ((AbsListView) list).getFirstVisiblePosition())
                 : ((ViewGroup) list).getChildAt(position);
-        touch(tappable(row) != null ? tappable(row) : row);
+        View tappable = StartRun.tappable(row); // a list's plain row is tapped through the list
+        touch(tappable != null ? tappable : row);
         follow(500);
-    }
-
-    /** The row's first view that takes taps (a list's plain row is tapped through the list). */
-    private static View tappable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = tappable(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private String where() {

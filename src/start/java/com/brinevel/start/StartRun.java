@@ -286,7 +286,8 @@ public class StartRun {
         tappable(row).performClick();
     }
 
-    private static View tappable(View view) {
+    /** The view, or the first view inside it, that takes taps; null when none does. */
+    public static View tappable(View view) {
         if (view.hasOnClickListeners()) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
