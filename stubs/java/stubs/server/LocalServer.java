@@ -78,6 +78,7 @@ public final class LocalServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+        q.putAll(query(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         try {
             if (path.equals("launcher/monitoring/online.php")) {
                 send(ex, 200, "application/json", read("online.json"));

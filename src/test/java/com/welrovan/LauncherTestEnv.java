@@ -5,13 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
 import com.welrovan.network.NetworkApiClient;
 
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.RetrofitMainThread;
@@ -47,6 +51,19 @@ public final class LauncherTestEnv {
 
     public void stop() {
         server.stop();
+    }
+
+    /** A host that keeps each request as "address body" and answers it with an empty object. */
+    public static HttpServer recorder(List<String> seen) throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", ex -> {
+            seen.add(ex.getRequestURI() + " " + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            ex.sendResponseHeaders(200, 2);
+            ex.getResponseBody().write("{}".getBytes(StandardCharsets.UTF_8));
+            ex.close();
+        });
+        http.start();
+        return http;
     }
 
     /** Runs the main looper until the condition holds: answers come from the server's threads. */

@@ -229,8 +229,8 @@ public class CefFrameLayout extends FrameLayout {
     }
 
     public void setInterceptTouches(boolean intercept) {
-        // Passes the value through unchanged, so true stops capturing and lets touches outside
-        // regions through.
-        setPassThrough(intercept);
+        // Intercepting is the opposite of passing through: true captures every touch, false lets
+        // touches outside regions through.
+        setPassThrough(!intercept);
     }
 }

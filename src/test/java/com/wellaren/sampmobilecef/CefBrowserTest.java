@@ -136,6 +136,9 @@ public class CefBrowserTest {
         assertTrue(overlay().isClickable());
         engine.changeBrowserFocus(false);
         assertFalse(overlay().isClickable());
+        // Intercepting touches is capturing them.
+        overlay().setInterceptTouches(true);
+        assertTrue(overlay().isClickable());
     }
 
     @Test

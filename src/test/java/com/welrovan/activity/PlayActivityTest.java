@@ -22,6 +22,7 @@ import com.brinevel.multiplayer.game.Multiplayer;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.jalnozo.GUI.decoder.DecoderClass;
+import com.sun.net.httpserver.HttpServer;
 import com.welrovan.LauncherTestEnv;
 import com.welrovan.config.LauncherConfig;
 import com.welrovan.fragment.LoginNicknameFragment;
@@ -41,6 +42,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.SampleData;
 import stubs.server.LocalServer;
@@ -197,6 +200,17 @@ public class PlayActivityTest {
         password.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         LauncherTestEnv.waitFor(() -> "Petr_Petrov".equals(doc("vk_user_base", "100001").getString("vk_nickname_s2")));
         assertEquals("Аккаунт Petr_Petrov привязан к VK ID", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void linkPasswordIsSentInTheBodyNotTheAddress() throws Exception {
+        List<String> seen = new CopyOnWriteArrayList<>();
+        HttpServer host = LauncherTestEnv.recorder(seen);
+        LauncherConfig.api_connect_vk_id_to_user = "http://127.0.0.1:" + host.getAddress().getPort() + "/" + LocalServer.CONNECT_VK_ID;
+        pick(open(), R.id.rvServersRP, 1).sendConnectVKIDData(100001, 2, "Petr_Petrov", "qwerty1234");
+        LauncherTestEnv.waitFor(() -> !seen.isEmpty());
+        host.stop(0);
+        assertEquals("/" + LocalServer.CONNECT_VK_ID + "?vk_id=100001&server=2&nickname=Petr_Petrov password=qwerty1234", seen.get(0));
     }
 
     @Test

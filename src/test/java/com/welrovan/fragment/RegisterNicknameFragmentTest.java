@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.brinevel.main.R;
+import com.sun.net.httpserver.HttpServer;
 import com.welrovan.LauncherTestEnv;
 import com.welrovan.activity.HomeActivity;
 import com.welrovan.config.LauncherConfig;
@@ -34,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.server.LocalServer;
 
@@ -103,6 +106,18 @@ public class RegisterNicknameFragmentTest {
         LauncherTestEnv.waitFor(() -> state() == 3);
         assertEquals("Ivan_Ivanov, вы успешно авторизовались на сервере s1", latestToast());
         assertEquals("Ник: Ivan_Ivanov", ((TextView) home.findViewById(R.id.button35)).getText().toString());
+    }
+
+    @Test
+    public void passwordIsSentInTheBodyNotTheAddress() throws Exception {
+        List<String> seen = new CopyOnWriteArrayList<>();
+        HttpServer host = LauncherTestEnv.recorder(seen);
+        LauncherConfig.api_check_nickname = "http://127.0.0.1:" + host.getAddress().getPort() + "/" + LocalServer.CHECK_NICKNAME;
+        open(DialogInterface.BUTTON_POSITIVE);
+        send("Anna", "Smirnova", "password1");
+        LauncherTestEnv.waitFor(() -> !seen.isEmpty());
+        host.stop(0);
+        assertEquals("/" + LocalServer.CHECK_NICKNAME + "?nickname=Anna_Smirnova&type=1&server=1 password=password1", seen.get(0));
     }
 
     @Test

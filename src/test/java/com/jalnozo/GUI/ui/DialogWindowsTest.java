@@ -57,7 +57,11 @@ public class DialogWindowsTest extends GameStartScreenTest {
         second.performClick();
         assertEquals(R.drawable.mrp_list_active_yellow, background(second));
         second.performClick();
-        assertEngine("sendResponseClientVoid 1 0 Привет 8", "sendResponseClientVoid 0 0 qwerty 9", "sendResponseClientVoid 1 1 Второй 7");
+        // OK in the next list with no row highlighted answers row 0 and no text, not the last choice.
+        dialog.SetInterfaceDialog(2, 13, "Меню", "Первый\nВторой", "Выбрать", "");
+        tap(R.id.dw_button_ok);
+        assertEngine("sendResponseClientVoid 1 0 Привет 8", "sendResponseClientVoid 0 0 qwerty 9", "sendResponseClientVoid 1 1 Второй 7",
+                "sendResponseClientVoid 1 0  13");
 
         // Response id -1 only closes the open dialog.
         dialog.SetInterfaceDialog(0, 10, "Инфо", "Текст", "OK", "");

@@ -733,7 +733,7 @@ public class MrpDialogWindowNew extends GameUI {
         buttonOk.setOnClickListener((View view) -> {
             closeDialogNew();
             // Input and password dialogs report the typed text. The other styles report the last
-            // highlighted row, or the values left from an earlier selection.
+            // highlighted row, or row 0 and no text when none was highlighted in this dialog.
             if(styleID == DIALOG_STYLE_PASSWORD || styleID == DIALOG_STYLE_INPUT)
             {
                 NvEventQueueActivity.sendResponseClientVoid(1,listitem ,editText.getText().toString(), responseID);
